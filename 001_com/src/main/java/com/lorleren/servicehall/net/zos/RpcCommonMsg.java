@@ -194,6 +194,23 @@ public final class RpcCommonMsg {
         )
         public final String seq;
 
+        public int getStatus() {
+            return status == null ? DEFAULT_STATUS : status;
+        }
+
+        public String getErrorCode() {
+            return errorCode;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        /** 订单号等序号 */
+        public String getSeq() {
+            return seq;
+        }
+
         public CommonResult(Integer status, String errorCode, String message, String seq) {
             this(status, errorCode, message, seq, ByteString.EMPTY);
         }

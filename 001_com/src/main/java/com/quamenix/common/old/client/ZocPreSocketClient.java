@@ -29,7 +29,7 @@ public class ZocPreSocketClient implements RpcChannel {
     private int port;
     private RpcObservable observable;
     private Bootstrap bootstrap;
-    private ChannelFuture future;
+    protected ChannelFuture future;
     private EventLoopGroup group;
 
     /**
