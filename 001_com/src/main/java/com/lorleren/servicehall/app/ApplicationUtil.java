@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.utils.FileSdkUtil;
 import com.lorleren.servicehall.utils.Logger;
@@ -28,8 +30,16 @@ public class ApplicationUtil extends MultiDexApplication {
 	private static Context context;
 	private static ApplicationUtil singleton;
 	private static PushAgent mPushAgent;
+	private static RequestQueue mRequestQueue;
 	public static Context getContext() {
 		return context;
+	}
+
+	public static synchronized RequestQueue getmRequestQueue() {
+		if (mRequestQueue == null) {
+			mRequestQueue = Volley.newRequestQueue(context);
+		}
+		return mRequestQueue;
 	}
 
 	public static synchronized ApplicationUtil getInstance() {
