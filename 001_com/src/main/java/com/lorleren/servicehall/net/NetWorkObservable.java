@@ -81,7 +81,7 @@ public class NetWorkObservable extends Observable {
                 e.printStackTrace();
             }
         }
-        JsonObjectRequest jsonRequest = new JsonObjectRequest(fatherRequest.getRequestType(), url, jsonObj, new Response.Listener<JSONObject>() {
+        CacheJsonObjectRequest jsonRequest = new CacheJsonObjectRequest(fatherRequest.getRequestType(), url, jsonObj, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.w(TAG, "onResponse ---------------------------------: " + response.toString());
