@@ -1,8 +1,10 @@
 package com.lorleren.servicehall.http;
 
+import com.lorleren.servicehall.ConfigUtil;
+
 public class HttpDef {
 
-    public static final String SERVER = "http://www.campus-net.example:8302/ibs/";
+    public static final String SERVER = ConfigUtil.SERVER + "ibs/";
 
     public static final String GET_SYSTEM = SERVER + "rest/system/getConfig"; //系统参数
 
@@ -35,10 +37,10 @@ public class HttpDef {
 
 
     //今日知道新闻
-    public static final String TODAY_NEW_LOADMORE = "http://newswifiapi.dftoutiao.com/jsonnew/next";//获取最新和加载更多
-    public static final String TODAY_NEW_REFRESH = "http://newswifiapi.dftoutiao.com/jsonnew/refresh";
+    public static final String TODAY_NEW_LOADMORE = ConfigUtil.address("http://newswifiapi.dftoutiao.com/jsonnew/next");//获取最新和加载更多
+    public static final String TODAY_NEW_REFRESH = ConfigUtil.address("http://newswifiapi.dftoutiao.com/jsonnew/refresh");
 
-    public static final String TODAY_NEW_VIDEO = "http://videoh5.eastday.com/?qid=YOUR_QID"; //视频接口
+    public static final String TODAY_NEW_VIDEO = ConfigUtil.address("http://videoh5.eastday.com/?qid=YOUR_QID"); //视频接口
 
     //账户明细
     public static final String INFO_GOLD = SERVER + "rest/needValid/account/billList";//资金账单日志

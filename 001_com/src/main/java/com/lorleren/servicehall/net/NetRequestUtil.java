@@ -1,17 +1,34 @@
 package com.lorleren.servicehall.net;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.volley.NoConnectionError;
+import com.android.volley.TimeoutError;
+import com.google.protobuf.ByteString;
+import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.app.ApplicationUtil;
 import com.lorleren.servicehall.utils.Logger;
+import com.quamenix.common.netty.client.ZocPreSocketClient;
+import com.quamenix.common.netty.rpc.PreRpcCallback;
+import com.quamenix.common.old.rpc.PreRpc;
+import com.quamenix.common.old.rpc.RpcObservable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * 生成网络请求任务，负责请求和回调管理
  */
 public class NetRequestUtil {
     private NetWorkObservable workObservable;
+    private static ZocPreSocketClient zosClient;
+    private static final ExecutorService zosExecutor = Executors.newSingleThreadExecutor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private NetRequestUtil() {
     }
@@ -81,6 +98,109 @@ public class NetRequestUtil {
         NetWorkObservable workObservable = new NetWorkObservable(taskid, ApplicationUtil.getmRequestQueue());
         workObservable.requestNetWork(fatherRequest, respClass, true);
         return taskid;
+    }
+
+    /**
+     * 将观察者加入到观察者列表中，并通过 ZOS 发起请求（在后台线程发送，结果回到主线程）
+     */
+    public String registerZOSObserver(Observer observer, final BaseRequest fatherRequest) {
+        final String taskid = getSerialID();
+        Observable.registerObserver(observer, taskid);
+        final ByteString body = ByteString.copyFrom(((com.squareup.wire.Message) fatherRequest.getZOSRequestObject()).encode());
+        Logger.i("NetRequestUtil", "ZOS 请求 " + fatherRequest.getZOSServiceNameCode() + "." + fatherRequest.getZOSRequestCode());
+        zosExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                boolean sent = getZOSClient().callMethod(fatherRequest.getZOSServiceNameCode(),
+                        fatherRequest.getZOSRequestCode(), body, new PreRpcCallback<PreRpc.RpcResponse>() {
+                            @Override
+                            public void run(PreRpc.RpcResponse response) {
+                                notifyZOSResult(taskid, fatherRequest, response);
+                            }
+                        });
+                if (!sent) {
+                    notifyZOSNetworkError(taskid, new NoConnectionError());
+                }
+            }
+        });
+        // 超时未回复按网络错误处理
+        mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                notifyZOSNetworkError(taskid, new TimeoutError());
+            }
+        }, ConfigUtil.ZOS_TIMEOUT * 1000L);
+        return taskid;
+    }
+
+    private static synchronized ZocPreSocketClient getZOSClient() {
+        if (zosClient == null) {
+            zosClient = new ZocPreSocketClient(ConfigUtil.zos_ibs_ip, ConfigUtil.zos_ibs_ip_port,
+                    ConfigUtil.ZOS_TIMEOUT, new RpcObservable());
+        }
+        return zosClient;
+    }
+
+    /**
+     * 解析并转换 ZOS 回复（在收到回复的线程），再在主线程交给观察者
+     */
+    private void notifyZOSResult(final String taskid, BaseRequest request, PreRpc.RpcResponse response) {
+        Object result;
+        if (response.hasErrorMessage() && response.getErrorMessage().length() > 0) {
+            result = new NetError("2013", response.getErrorMessage());
+        } else {
+            try {
+                Object parsed = request.parseFrom(response.getResponse());
+                result = request.isListResult() ? request.transformZOSRequestCallbackList(parsed)
+                        : request.transformZOSRequestCallback(parsed);
+            } catch (RuntimeException e) {
+                // 回复无法解析
+                Logger.e("NetRequestUtil", "ZOS 回复解析失败 " + e);
+                result = new NetError("2013", "网络异常,请刷新重试");
+            }
+        }
+        final Object back = result;
+        mainHandler.post(new Runnable() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void run() {
+                Observer observer = takeObserver(taskid);
+                if (observer == null) {
+                    return;
+                }
+                if (back instanceof NetError) {
+                    observer.requestError(taskid, (NetError) back, true);
+                } else if (back instanceof List) {
+                    observer.requestListSuccess(taskid, (List<Object>) back);
+                } else {
+                    observer.requestSuccess(taskid, back);
+                }
+            }
+        });
+    }
+
+    private void notifyZOSNetworkError(final String taskid, final Object error) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                Observer observer = takeObserver(taskid);
+                if (observer != null) {
+                    observer.requestNetworkError(taskid, VolleyErrorHelper.getMessage(error, ApplicationUtil.getContext()));
+                }
+            }
+        });
+    }
+
+    /**
+     * 取出任务的观察者并注销任务；任务已注销（已回复、已取消）时为 null
+     */
+    private Observer takeObserver(String taskid) {
+        List<Observer> observers = Observable.mObservers.get(taskid);
+        Observer observer = observers == null || observers.isEmpty() ? null : observers.get(0);
+        if (observer != null) {
+            unRegisterObserver(taskid);
+        }
+        return observer;
     }
 
     /**
