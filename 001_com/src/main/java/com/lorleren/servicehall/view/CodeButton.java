@@ -49,7 +49,6 @@ public class CodeButton extends Button {
 
     public CodeButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        mNormalText = getText();
         mWantEnabled = isEnabled();
     }
 
@@ -108,6 +107,9 @@ public class CodeButton extends Button {
 
     private void count(String key) {
         removeCallbacks(mTick);
+        if (!mCounting) {
+            mNormalText = getText();
+        }
         mKey = key;
         mCounting = true;
         super.setEnabled(false);
