@@ -54,6 +54,14 @@ public class Http {
                 UpTokenBean.class, callback);
     }
 
+    /** 提交实名认证：姓名、身份证号与三张照片（手持、正面、背面）在七牛的 key */
+    public static void upRealName(Context context, String token, String realName, String idCardNo, String imgHand,
+                                  String imgFront, String imgOpposite, IRequestCallback<Object> callback) {
+        post(HttpDef.REALNAME, new FormEncodingBuilder().add("token", token).add("realName", realName)
+                .add("idCardNo", idCardNo).add("imgHandViewPath", imgHand).add("imgFrontalViewPath", imgFront)
+                .add("imgOppsiteViewPath", imgOpposite), Object.class, callback);
+    }
+
     /** 置顶帖子列表 */
     public static void getTopInvitationList(Context context, String token, IRequestCallback<InvitationBean> callback) {
         post(HttpDef.TOP_INVITATION_LIST, new FormEncodingBuilder().add("token", token), InvitationBean.class, callback);
