@@ -1,0 +1,548 @@
+package com.lorleren.servicehall.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The HTTP side of the stand-in, one server:
+ * <ul>
+ * <li>/ibs/app/&lt;code&gt;: the JSON platform (ConfigUtil.NETWORK_URL + request code); token in the
+ * query, GET parameters or a JSON body; reply {code, message, data}, code "0" when done;</li>
+ * <li>/ibs/rest/...: the REST paths of HttpDef; form parameters; reply the result object with
+ * "flag", or {flag:false, msg, errCode};</li>
+ * <li>/portal/&lt;school&gt;/...: the campus Wi-Fi portal (test page, services, login, logout);</li>
+ * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
+ * <li>/jsonnew/next, /jsonnew/refresh: news;</li>
+ * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS).</li>
+ * </ul>
+ */
+class HttpFront {
+    private final Store store;
+    private final String base;
+    private final Gson gson = new Gson();
+    /** Portal sessions: user IP to network account */
+    private final Map<String, String> online = new HashMap<>();
+    private final Map<String, Long> onlineSince = new HashMap<>();
+
+    HttpFront(Store store, HttpServer server) {
+        this.store = store;
+        this.base = "http://localhost:" + server.getAddress().getPort() + "/";
+        store.base = base;
+        server.createContext("/", this::handle);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+            Map<String, String> params = params(ex);
+            if (path.startsWith("/ibs/app/")) {
+                platform(ex, path.substring("/ibs/app/".length()), params);
+            } else if (path.startsWith("/ibs/rest/")) {
+                rest(ex, path.substring("/ibs/rest/".length()), params);
+            } else if (path.startsWith("/portal/")) {
+                portal(ex, path.substring("/portal/".length()), params);
+            } else if (path.startsWith("/img/")) {
+                image(ex, path.substring("/img/".length()));
+            } else if (path.startsWith("/jsonnew/")) {
+                JsonObject news = new JsonObject();
+                news.add("data", gson.toJsonTree(store.data.news));
+                send(ex, 200, news.toString(), "application/json");
+            } else if (path.equals("/sms")) {
+                JsonObject sms = new JsonObject();
+                sms.addProperty("mobile", params.get("mobile"));
+                sms.addProperty("code", store.lastSms(params.get("mobile")));
+                send(ex, 200, sms.toString(), "application/json");
+            } else {
+                send(ex, 404, "not found", "text/plain");
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, String.valueOf(e), "text/plain");
+        }
+    }
+
+    // ---- JSON platform ----
+
+    private void platform(HttpExchange ex, String code, Map<String, String> p) throws IOException {
+        JsonObject reply = new JsonObject();
+        try {
+            reply.add("data", platformCall(code, p));
+            reply.addProperty("code", "0");
+            reply.addProperty("message", "");
+        } catch (Store.Refused e) {
+            reply.addProperty("code", e.code);
+            reply.addProperty("message", e.getMessage());
+        }
+        send(ex, "404".equals(reply.get("code").getAsString()) ? 404 : 200, reply.toString(), "application/json");
+    }
+
+    private JsonElement platformCall(String code, Map<String, String> p) {
+        String token = p.get("token");
+        switch (code) {
+            case "login":
+                return tokenReply(store.loginMobile(p.get("mobile"), p.get("password"), p.get("location")));
+            case "samLogin":
+                return tokenReply(store.loginSam(p.get("username"), p.get("password"), p.get("location")));
+            case "banner": {
+                JsonArray list = new JsonArray();
+                for (String url : banners(store, p.get("locationId"), p.get("block"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("imgurl", url);
+                    list.add(item);
+                }
+                return list;
+            }
+            case "sysInfo":
+                return sysInfo(store);
+            case "register":
+                store.register(p.get("mobile"), p.get("password"), p.get("checkCode"), p.get("schoolCode"));
+                return new JsonObject();
+            case "verifyCheckCode":
+                store.checkCode(p.get("userMobile"), p.get("checkCode"));
+                return new JsonObject();
+            case "bindMobile":
+                store.bindMobile(token, p.get("mobile"), p.get("checkCode"), p.get("password"), p.get("samPassword"));
+                return new JsonObject();
+            case "verifyMobile4SamPWD":
+                store.samOfMobile(p.get("mobile"));
+                return new JsonObject();
+            case "resetSamPassword":
+                store.resetSamPassword(p.get("mobileNumber"), p.get("authCode"), p.get("newPassword"));
+                return new JsonObject();
+            case "modifySamPassword":
+                store.modifySamPassword(token, p.get("oldPassword"), p.get("newPassword"));
+                return new JsonObject();
+            case "pointHistory":
+            case "paymentHistory": {
+                JsonArray list = new JsonArray();
+                for (Store.Record r : store.records(token, code.equals("pointHistory"), p.get("start"), p.get("end"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("created", r.created);
+                    item.addProperty("description", r.description);
+                    item.addProperty("amount", r.amount);
+                    list.add(item);
+                }
+                return list;
+            }
+            case "createAlipayOrder":
+            case "createUnionpayOrder": {
+                boolean alipay = code.equals("createAlipayOrder");
+                String friend = p.get("friendUsername");
+                String id = p.get("id");
+                double cash = number(p.get("amount"));
+                String description = Store.empty(friend) ? "校园网缴费" : "帮好友充值：" + friend;
+                Store.Order o = store.createOrder(token, 3, "校园网", cash, (int) number(p.get("points")), 0,
+                        Store.empty(id) || !Store.empty(friend) ? null : id,
+                        alipay ? "alipay" : "unionpay", description);
+                JsonObject order = new JsonObject();
+                order.addProperty(alipay ? "alipayOutTradeNo" : "unionpayOutTradeNo", o.id);
+                return order;
+            }
+            case "buySamPackage":
+                store.buyWithGold(token, p.containsKey("userPackageName") ? p.get("userPackageName")
+                        : p.get("userTemplateName"), (long) number(p.get("points")));
+                return new JsonObject();
+            case "helpRecharge":
+                store.helpRecharge(token, (long) number(p.get("points")), p.get("friendUsername"));
+                return new JsonObject();
+            case "findUser": {
+                Store.Account a = store.findUser(p.get("username"));
+                JsonObject user = new JsonObject();
+                user.addProperty("username", a.samUser);
+                user.addProperty("name", a.name);
+                Store.School s = store.school(a.school);
+                user.addProperty("locationName", s == null ? "" : s.name);
+                return user;
+            }
+            case "findByCode": {
+                JsonObject robot = new JsonObject();
+                robot.addProperty("code", p.get("code"));
+                robot.addProperty("name", "在线客服");
+                robot.addProperty("url", base + "portal/robot");
+                return robot;
+            }
+            case "getCurrentTemplatePackages": {
+                store.currentUser(token);
+                JsonArray list = new JsonArray();
+                for (Store.Pack k : store.data.packages) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("packageUuid", k.uuid);
+                    item.addProperty("userPackageName", k.name);
+                    item.addProperty("userTemplateName", k.template);
+                    item.addProperty("price", plain(k.price));
+                    item.addProperty("points", String.valueOf((long) (k.price * Store.GOLD_PER_YUAN)));
+                    item.addProperty("immediateActivatable", k.immediate);
+                    item.addProperty("discount", k.discountText != null);
+                    item.addProperty("discountText", k.discountText);
+                    list.add(item);
+                }
+                return list;
+            }
+            case "updateChannelId":
+                store.channel(token, p.get("channelId"));
+                return new JsonObject();
+            case "insertCatchLog":
+                System.out.println("[stand-in] crash log: " + p);
+                return new JsonObject();
+            default:
+                throw new Store.Refused("404", "unknown request " + code);
+        }
+    }
+
+    private static JsonObject tokenReply(String token) {
+        JsonObject auth = new JsonObject();
+        auth.addProperty("token", token);
+        return auth;
+    }
+
+    static List<String> banners(Store store, String school, String block) {
+        List<String> list = new ArrayList<>();
+        for (Store.Banner b : store.data.banners) {
+            if (b.block.equals(block) && (b.school.isEmpty() || b.school.equals(school))) {
+                list.add(store.base + "img/banner-" + b.name + ".png");
+            }
+        }
+        return list;
+    }
+
+    static JsonObject sysInfo(Store store) {
+        JsonObject info = new JsonObject();
+        info.addProperty("androidVersion", String.valueOf(store.data.version.code));
+        info.addProperty("androidLink", store.base + "download/servicehall.apk");
+        info.addProperty("androidChangeLog", store.data.version.changeLog);
+        return info;
+    }
+
+    // ---- REST ----
+
+    private void rest(HttpExchange ex, String path, Map<String, String> p) throws IOException {
+        JsonElement reply;
+        try {
+            reply = restCall(path, p);
+            if (reply.isJsonObject()) {
+                reply.getAsJsonObject().addProperty("flag", true);
+            }
+        } catch (Store.Refused e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("flag", false);
+            error.addProperty("msg", e.getMessage());
+            error.addProperty("errCode", Integer.parseInt(e.code));
+            reply = error;
+        }
+        send(ex, 200, reply.toString(), "application/json");
+    }
+
+    private JsonElement restCall(String path, Map<String, String> p) {
+        String token = p.get("token");
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        if (path.contains("schoolCircle/")) {
+            return circle(name, token, p);
+        }
+        switch (name) {
+            case "getConfig": {
+                Store.Account a = store.byToken(token);
+                JsonObject config = new JsonObject();
+                JsonObject img = new JsonObject();
+                img.addProperty("publicImgUrl", base + "img/");
+                img.addProperty("publicImgZoneIndex", "0");
+                config.add("imageServerConfig", img);
+                JsonObject circle = new JsonObject();
+                for (String key : new String[]{"schoolCircleEnable", "canCreateSchoolCircle", "canCreatePost", "canDiscuss"}) {
+                    circle.addProperty(key, true);
+                }
+                circle.addProperty("createPostDisableMsg", "");
+                config.add("schoolCircleConfig", circle);
+                JsonObject system = new JsonObject();
+                system.addProperty("portalTestUrl", base + "portal/" + a.school + "/test");
+                system.addProperty("schoolCode", a.school);
+                config.add("system", system);
+                JsonObject h5 = new JsonObject();
+                for (String key : new String[]{"onlineDevice", "onlineRecord", "myFinanceFlow", "goldFlowDetail", "cashFlowDetail"}) {
+                    h5.addProperty(key, base + "h5/" + key + "?token=" + token);
+                }
+                config.add("h5Url", h5);
+                JsonArray business = new JsonArray();
+                JsonObject headline = new JsonObject();
+                headline.addProperty("bussinessCode", "bussiness.headline");
+                headline.addProperty("bussinessName", "头条");
+                headline.addProperty("isEnable", true);
+                business.add(headline);
+                config.add("bussinessList", business);
+                return config;
+            }
+            case "queryRealNameAudit": {
+                Map<String, String> r = store.realName(token);
+                return r == null ? com.google.gson.JsonNull.INSTANCE : gson.toJsonTree(r);
+            }
+            case "uploadRealNameAudit":
+                store.uploadRealName(token, p);
+                return new JsonObject();
+            case "doSelfRegister":
+                store.register(p.get("mobile"), p.get("password"), p.get("checkCode"), p.get("schoolCode"));
+                return new JsonObject();
+            case "uploadUserPic":
+            case "getUploadToken": {
+                store.byToken(token);
+                JsonObject up = new JsonObject();
+                up.addProperty("token", UUID.randomUUID().toString());
+                return up;
+            }
+            case "billList": {
+                JsonObject bills = new JsonObject();
+                bills.add("data", gson.toJsonTree(store.records(token, false, null, null)));
+                return bills;
+            }
+            case "getPackageRecord": {
+                JsonObject list = new JsonObject();
+                list.add("data", gson.toJsonTree(store.orders(token, 100)));
+                return list;
+            }
+            case "pausePackage":
+            case "recoverPackage":
+                store.pausePackage(token, name.equals("pausePackage"));
+                return new JsonObject();
+            case "queryUserCurrentPackage": {
+                Store.Account a = store.currentUser(token);
+                JsonObject pack = new JsonObject();
+                pack.addProperty("packageName", a.packageUuid == null ? "" : store.pack(a.packageUuid).name);
+                pack.addProperty("startTime", a.packageStart);
+                pack.addProperty("expireTime", a.packageExpire);
+                pack.addProperty("paused", a.paused);
+                return pack;
+            }
+            default:
+                throw new Store.Refused("404", "unknown path " + path);
+        }
+    }
+
+    /** School circle: the posts of the user's school; adding a post keeps it */
+    private JsonElement circle(String name, String token, Map<String, String> p) {
+        Store.Account a = store.byToken(token);
+        JsonObject reply = new JsonObject();
+        JsonArray list = new JsonArray();
+        synchronized (store) {
+            if (name.equals("addPosts")) {
+                Store.Post post = new Store.Post();
+                post.school = a.school;
+                post.nickName = Store.empty(a.nickName) ? a.name : a.nickName;
+                post.content = p.get("content");
+                post.createTime = Store.now();
+                store.data.posts.add(0, post);
+                return reply;
+            }
+            boolean mine = name.equals("getPostsCreateByMyself");
+            if (name.equals("getAdminPostsList") || name.equals("getUserPostsList") || mine) {
+                for (Store.Post post : store.data.posts) {
+                    String own = Store.empty(a.nickName) ? a.name : a.nickName;
+                    if (post.school.equals(a.school) && (!mine || post.nickName.equals(own))) {
+                        JsonObject item = gson.toJsonTree(post).getAsJsonObject();
+                        item.addProperty("schoolCode", post.school);
+                        item.addProperty("thumbupCount", "0");
+                        item.addProperty("commentCount", "0");
+                        list.add(item);
+                    }
+                }
+            }
+        }
+        reply.add("data", list);
+        return reply;
+    }
+
+    // ---- Wi-Fi portal ----
+
+    private void portal(HttpExchange ex, String path, Map<String, String> p) throws IOException {
+        String[] parts = path.split("/", 2);
+        Store.School school = store.school(parts[0]);
+        String action = parts.length > 1 ? parts[1] : "";
+        String ip = ex.getRemoteAddress().getAddress().getHostAddress();
+        if (school == null || !school.portal) {
+            send(ex, 404, "no portal", "text/plain");
+            return;
+        }
+        JsonObject reply = new JsonObject();
+        synchronized (online) {
+            switch (action) {
+                case "test":
+                    if (online.containsKey(ip)) {
+                        send(ex, 200, "success", "text/plain");
+                    } else {
+                        String login = base + "portal/" + school.code + "/login?userip=" + ip + "&wlanacname=ac-"
+                                + school.code + "&ssid=" + school.ssid + "&nasip=nas-" + school.code + "&mac=" + mac(ip);
+                        send(ex, 200, "<html><script>top.self.location.href='" + login + "'</script></html>", "text/html");
+                    }
+                    return;
+                case "login": {
+                    JsonObject device = device(ip, school);
+                    JsonArray services = new JsonArray();
+                    JsonObject service = new JsonObject();
+                    service.addProperty("id", "1");
+                    service.addProperty("showName", "校园网");
+                    service.addProperty("defaultFlag", "true");
+                    services.add(service);
+                    device.add("services", services);
+                    reply.addProperty("result", "success");
+                    reply.add("data", device);
+                    break;
+                }
+                case "loginForClient/do": {
+                    Store.Account a = store.bySam(p.get("username"));
+                    if (Store.empty(p.get("username")) || Store.empty(p.get("pwd"))) {
+                        fail(reply, 4, "请输入账号和密码");
+                    } else if (a == null || !a.samPassword.equals(p.get("pwd"))) {
+                        fail(reply, 1, "账号或密码错误");
+                    } else if (!a.school.equals(school.code)) {
+                        fail(reply, 2, "该账号不属于本校");
+                    } else if ("ARREARS".equals(a.accountStatus) || a.paused) {
+                        fail(reply, 3, "账号已欠费或停机");
+                    } else {
+                        online.put(ip, a.samUser);
+                        onlineSince.put(ip, System.currentTimeMillis());
+                        reply.addProperty("result", "success");
+                        reply.add("data", device(ip, school));
+                    }
+                    break;
+                }
+                case "logoutForClient": {
+                    String user = online.get(p.get("userip"));
+                    if (user == null || !user.equals(p.get("username"))) {
+                        fail(reply, 22, "用户不在线");
+                    } else {
+                        online.remove(p.get("userip"));
+                        JsonObject data = new JsonObject();
+                        data.addProperty("onlinetime",
+                                (System.currentTimeMillis() - onlineSince.remove(p.get("userip"))) / 1000);
+                        reply.addProperty("result", "success");
+                        reply.add("data", data);
+                    }
+                    break;
+                }
+                default:
+                    send(ex, 404, "not found", "text/plain");
+                    return;
+            }
+        }
+        send(ex, 200, reply.toString(), "application/json");
+    }
+
+    private JsonObject device(String ip, Store.School school) {
+        JsonObject device = new JsonObject();
+        device.addProperty("userip", ip);
+        device.addProperty("nasip", "nas-" + school.code);
+        device.addProperty("ssid", school.ssid);
+        device.addProperty("mac", mac(ip));
+        String user = online.get(ip);
+        device.addProperty("username", user == null ? "" : user);
+        Store.Account a = user == null ? null : store.bySam(user);
+        device.addProperty("accountfee", a == null ? "" : plain(a.cash));
+        return device;
+    }
+
+    private static void fail(JsonObject reply, int code, String message) {
+        reply.addProperty("result", "fail");
+        reply.addProperty("errCode", code);
+        reply.addProperty("message", message);
+    }
+
+    private static String mac(String ip) {
+        int h = ip.hashCode();
+        return String.format("02:00:%02x:%02x:%02x:%02x", h >>> 24 & 255, h >>> 16 & 255, h >>> 8 & 255, h & 255);
+    }
+
+    // ---- images ----
+
+    private void image(HttpExchange ex, String name) throws IOException {
+        byte[] bytes = store.image(name);
+        if (bytes == null) {
+            BufferedImage picture = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            int rgb = Color.HSBtoRGB((name.hashCode() & 255) / 255f, 0.5f, 0.9f);
+            for (int y = 0; y < 64; y++) {
+                for (int x = 0; x < 64; x++) {
+                    picture.setRGB(x, y, rgb);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(picture, "png", out);
+            bytes = out.toByteArray();
+        }
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".jpg") ? "image/jpeg" : "image/png");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ---- plumbing ----
+
+    private static double number(String s) {
+        try {
+            return Store.empty(s) ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String plain(double d) {
+        return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d);
+    }
+
+    /** Query parameters, then form or JSON body parameters */
+    private static Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        decodeForm(ex.getRequestURI().getRawQuery(), p);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if (body.length > 0) {
+            String text = new String(body, StandardCharsets.UTF_8);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.contains("json") || text.trim().startsWith("{")) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                    p.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString());
+                }
+            } else {
+                decodeForm(text, p);
+            }
+        }
+        return p;
+    }
+
+    private static void decodeForm(String form, Map<String, String> p) {
+        if (form == null) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                p.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String text, String type) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
