@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 public class NetRequestUtil {
     private NetWorkObservable workObservable;
     private static ZocPreSocketClient zosClient;
+    private static String zosAddress;
     private static final ExecutorService zosExecutor = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -133,10 +134,15 @@ public class NetRequestUtil {
         return taskid;
     }
 
+    /**
+     * ZOS 客户端，连接 ConfigUtil 中当前的 ZOS 地址（地址改变时换用新的客户端）
+     */
     private static synchronized ZocPreSocketClient getZOSClient() {
-        if (zosClient == null) {
+        String address = ConfigUtil.zos_ibs_ip + ":" + ConfigUtil.zos_ibs_ip_port;
+        if (zosClient == null || !address.equals(zosAddress)) {
             zosClient = new ZocPreSocketClient(ConfigUtil.zos_ibs_ip, ConfigUtil.zos_ibs_ip_port,
                     ConfigUtil.ZOS_TIMEOUT, new RpcObservable());
+            zosAddress = address;
         }
         return zosClient;
     }
