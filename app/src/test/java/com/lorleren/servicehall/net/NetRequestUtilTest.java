@@ -9,15 +9,26 @@ import android.os.Looper;
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.net.request.AuthReq;
 import com.lorleren.servicehall.net.request.BindingReq;
+import com.lorleren.servicehall.net.request.CheckCodeReq;
+import com.lorleren.servicehall.net.request.CreateAlipayOrderReq;
+import com.lorleren.servicehall.net.request.OrderRecordsLists;
+import com.lorleren.servicehall.net.request.RegisterReq;
 import com.lorleren.servicehall.net.request.UserReq;
 import com.lorleren.servicehall.net.response.AuthResp;
 import com.lorleren.servicehall.net.response.BandSamResp;
+import com.lorleren.servicehall.net.response.CreateAlipayOrderResp;
+import com.lorleren.servicehall.net.response.MainOrderInfoResp;
 import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.server.ServiceHallServer;
 import com.lorleren.servicehall.utils.StringUtil;
 
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,12 +95,29 @@ public class NetRequestUtilTest {
         return reply.await();
     }
 
+    private static Reply http(BaseRequest request, Class<?> respClass) throws InterruptedException {
+        Reply reply = new Reply();
+        NetRequestUtil.getInstance().registerObserver(reply, request, respClass);
+        return reply.await();
+    }
+
     private static AuthReq login(String password) {
+        return login("13800000001", password, "1001");
+    }
+
+    private static AuthReq login(String mobile, String password, String school) {
         AuthReq req = new AuthReq();
-        req.setMobile("13800000001");
+        req.setMobile(mobile);
         req.setPassword(StringUtil.string2MD5(password));
-        req.setLocation("1001");
+        req.setLocation(school);
         return req;
+    }
+
+    /** The check code the stand-in "sent" to the mobile */
+    private static String smsTo(String mobile) throws Exception {
+        try (InputStream in = new URL(System.getProperty("servicehall.server") + "/sms?mobile=" + mobile).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("code");
+        }
     }
 
     @Test
@@ -114,12 +142,49 @@ public class NetRequestUtilTest {
     }
 
     @Test
+    public void registrationNeedsTheCheckCodeAndAddsAnAccount() throws Exception {
+        CheckCodeReq code = new CheckCodeReq();
+        code.setMobile("13900000009");
+        assertEquals("success", zos(code).kind);
+
+        RegisterReq register = new RegisterReq();
+        register.setMobile("13900000009");
+        register.setPassword(StringUtil.string2MD5("secret9"));
+        register.setSchoolCode("1002");
+        register.setCheckCode("x" + smsTo("13900000009"));
+        Reply refused = zos(register);
+        assertEquals("error", refused.kind);
+        assertEquals("1003", refused.error.getCode());
+
+        register.setCheckCode(smsTo("13900000009"));
+        assertEquals("success", zos(register).kind);
+        assertEquals("success", zos(login("13900000009", "secret9", "1002")).kind);
+    }
+
+    @Test
+    public void cashOrderGetsANumberAndStaysUnpaid() throws Exception {
+        InfoSession.setToken(((AuthResp) zos(login("abc123")).result).getToken());
+        CreateAlipayOrderReq order = new CreateAlipayOrderReq();
+        order.setId("pkg-month-20");
+        order.setPoints("0");
+        order.setAmount("20");
+        order.setAlipayBuyType("INTERNET");
+        order.setFriendUsername("");
+        Reply created = http(order, CreateAlipayOrderResp.class);
+        assertEquals("success", created.kind);
+        String number = ((CreateAlipayOrderResp) created.result).getAlipayOutTradeNo();
+
+        Reply records = zos(new OrderRecordsLists());
+        MainOrderInfoResp newest = (MainOrderInfoResp) ((List<?>) records.result).get(0);
+        assertEquals(number, newest.getOrderId());
+        assertEquals(Integer.valueOf(0), newest.getOrderStatus());
+    }
+
+    @Test
     public void httpErrorCodeReachesRequestError() throws Exception {
         BindingReq req = new BindingReq();
         req.setMobile("13800000002");
-        Reply reply = new Reply();
-        NetRequestUtil.getInstance().registerObserver(reply, req, BandSamResp.class);
-        reply.await();
+        Reply reply = http(req, BandSamResp.class);
         assertEquals("error", reply.kind);
         assertEquals("1020", reply.error.getCode());
     }

@@ -34,7 +34,7 @@ public class RegisterReq extends BaseRequest {
 
     @Override
     public Object getZOSRequestObject() {
-        return new IbsUser.RegisterUserInfo.Builder().userMobile(mobile).passWord(password)
+        return new IbsUser.RegisterUserInfo.Builder().userMobile(mobile).passWord(password).userSex(0)
                 .checkCode(checkCode).locationCode(schoolCode).build();
     }
 

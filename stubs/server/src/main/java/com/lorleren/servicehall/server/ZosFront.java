@@ -175,7 +175,7 @@ class ZosFront {
                 List<IbsSystem.ImgUrl> list = new ArrayList<>();
                 int order = 0;
                 for (String url : HttpFront.banners(store, in.locationCode, in.imgBolck)) {
-                    list.add(new IbsSystem.ImgUrl.Builder().imgId(String.valueOf(order)).imgOrder(order++)
+                    list.add(new IbsSystem.ImgUrl.Builder().imgId(String.valueOf(order)).imgOrder(order++).imgName(url.substring(url.lastIndexOf('/') + 1))
                             .imgUrl(url).imgBlock(in.imgBolck).build());
                 }
                 return new IbsSystem.ImgUrls(list);
