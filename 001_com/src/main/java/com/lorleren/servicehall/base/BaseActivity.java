@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.MainActivity;
+import com.lorleren.servicehall.dialog.DialogUtil;
 import com.lorleren.servicehall.dialog.WaittingDialog;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.InfoSession;
@@ -232,6 +233,17 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
             dialog.show();
         }
         return dialog;
+    }
+
+    /**
+     * 确定和返回两个按钮的提示框, 返回只关闭提示框
+     *
+     * @param SureText    确定按钮文字
+     * @param message     内容
+     * @param SureListner 确定点击事件
+     */
+    protected DialogUtil showDoubleDialog(String SureText, String message, View.OnClickListener SureListner) {
+        return showDoubleDialog(SureText, message, (View.OnClickListener) null, SureListner);
     }
 
     /**
