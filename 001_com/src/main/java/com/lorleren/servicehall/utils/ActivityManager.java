@@ -30,14 +30,14 @@ public class ActivityManager {
     }
 
     /**
-     * 移出列表并关闭该界面
+     * 移出列表并关闭该界面 (界面因旋转等配置变化重建时只移出, 不关闭)
      */
     public void removeActivity(Activity activity) {
         if (activity == null) {
             return;
         }
         activityStack.remove(activity);
-        if (!activity.isFinishing()) {
+        if (!activity.isFinishing() && !activity.isChangingConfigurations()) {
             activity.finish();
         }
     }
