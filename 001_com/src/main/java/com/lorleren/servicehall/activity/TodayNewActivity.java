@@ -69,7 +69,7 @@ public class TodayNewActivity extends AppCompatActivity {
         // 18 equals the number of tabs, so every page is kept alive once it is created. Change
         // this along with the label array.
         pager.setOffscreenPageLimit(18);
-        pager.setAdapter(new PageAdapter(getSupportFragmentManager(), list));
+        pager.setAdapter(new PageAdapter(getSupportFragmentManager(), list, type));
         // The strip builds its tabs from the pager's adapter, so the adapter has to be set first.
         tabs.setViewPager(pager);
         pager.setCurrentItem(0);

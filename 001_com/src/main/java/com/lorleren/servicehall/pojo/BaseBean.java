@@ -10,4 +10,8 @@ public class BaseBean implements Serializable {
         this.message = message;
     }
 
+    public String getMessage() {
+        return message;
+    }
+
 }

@@ -1,6 +1,9 @@
 package com.lorleren.servicehall.utils;
 
+import android.app.ActivityManager;
 import android.content.Context;
+
+import java.util.List;
 
 import net.wequick.small.Bundle;
 import net.wequick.small.Small;
@@ -19,4 +22,20 @@ public class AppUtil {
 	        return strVersion;
 	    }
 	    
+	    /**
+	     * 服务 (完整类名) 是否在运行
+	     */
+	    public static boolean isServiceWork(Context context, String serviceName) {
+	        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+	        List<ActivityManager.RunningServiceInfo> services = manager.getRunningServices(100);
+	        if (services != null) {
+	            for (ActivityManager.RunningServiceInfo info : services) {
+	                if (info.service.getClassName().equals(serviceName)) {
+	                    return true;
+	                }
+	            }
+	        }
+	        return false;
+	    }
+
 }

@@ -1,0 +1,92 @@
+package com.lorleren.servicehall.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.activity.WifiListActivity;
+import com.lorleren.servicehall.bean.UserData;
+import com.lorleren.servicehall.utils.PreferenceUtil;
+import com.lorleren.servicehall.view.HeaderView;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * 上网: 校园网认证状态 (认证成功后的上网 IP), 一键上网 (校园网认证页), 打开应用时自动认证 ("openWifi"),
+ * 附近的 Wi-Fi
+ */
+public class BuyFragment extends Fragment implements View.OnClickListener {
+    private TextView mTVState;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.buy_fragment, container, false);
+        ((HeaderView) view.findViewById(R.id.head_view)).setTitle("快趣买");
+        mTVState = (TextView) view.findViewById(R.id.buy_wifi_state);
+        view.findViewById(R.id.buy_wifi_login).setOnClickListener(this);
+        view.findViewById(R.id.buy_wifi_list).setOnClickListener(this);
+        CheckBox auto = (CheckBox) view.findViewById(R.id.buy_wifi_auto);
+        auto.setChecked("open".equals(PreferenceUtil.getString("openWifi", "")));
+        auto.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                PreferenceUtil.put("openWifi", isChecked ? "open" : "close");
+            }
+        });
+        String userip = PreferenceUtil.getString("WIFI_SUCESS_USERIP", "");
+        if (userip.length() > 0) {
+            showOnline(userip);
+        }
+        EventBus.getDefault().register(this);
+        return view;
+    }
+
+    /**
+     * 认证成功 (主界面自动认证): 显示上网 IP
+     */
+    public void setMainData(UserData userData) {
+        if (mTVState != null) {
+            showOnline(userData.getUserip());
+        }
+    }
+
+    /**
+     * 认证页认证成功后传回的结果
+     */
+    public void onEventMainThread(UserData userData) {
+        setMainData(userData);
+    }
+
+    private void showOnline(String userip) {
+        mTVState.setText("已认证上网  IP: " + userip);
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent();
+        switch (v.getId()) {
+            case R.id.buy_wifi_login:
+                intent.setClassName(getActivity(), "com.lorleren.servicehall.activity.ReloadLoginActivity");
+                break;
+            case R.id.buy_wifi_list:
+                intent.setClass(getActivity(), WifiListActivity.class);
+                break;
+            default:
+                return;
+        }
+        startActivity(intent);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+}
