@@ -32,7 +32,7 @@ import javax.imageio.ImageIO;
  * "flag", or {flag:false, msg, errCode};</li>
  * <li>/portal/&lt;school&gt;/...: the campus Wi-Fi portal (test page, services, login, logout);</li>
  * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
- * <li>/jsonnew/next, /jsonnew/refresh: news;</li>
+ * <li>/jsonnew/next, /jsonnew/refresh: news; /: the news as a page (the video page's address);</li>
  * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS).</li>
  * </ul>
  */
@@ -67,6 +67,12 @@ class HttpFront {
                 JsonObject news = new JsonObject();
                 news.add("data", gson.toJsonTree(store.data.news));
                 send(ex, 200, news.toString(), "application/json");
+            } else if (path.equals("/")) {
+                StringBuilder page = new StringBuilder("<html><body>");
+                for (Store.News n : store.data.news) {
+                    page.append("<p>").append(n.topic).append(" · ").append(n.source).append("</p>");
+                }
+                send(ex, 200, page.append("</body></html>").toString(), "text/html");
             } else if (path.equals("/sms")) {
                 JsonObject sms = new JsonObject();
                 sms.addProperty("mobile", params.get("mobile"));
