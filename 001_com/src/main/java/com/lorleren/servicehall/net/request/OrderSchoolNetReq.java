@@ -5,7 +5,6 @@ import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.NetError;
 import com.lorleren.servicehall.net.zos.Order;
 import com.lorleren.servicehall.net.zos.RpcCommonMsg.CommonResult;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
 
 /** 校园网创建订单
  */
@@ -14,8 +13,7 @@ public class OrderSchoolNetReq extends BaseRequest{
 	private double mCashAmount;
 	private String mDes;
 	private int mPayChannel;
-	private Order.OrderAddRequest.Builder builder = Order.OrderAddRequest
-			.newBuilder();
+	private Order.OrderAddRequest.Builder builder = new Order.OrderAddRequest.Builder();
 
 	@Override
 	protected int getRequestType() {
@@ -31,17 +29,17 @@ public class OrderSchoolNetReq extends BaseRequest{
 
 	public void setGoldDir(int type)
 	{
-		mainInfo.setGoldDir(type);
+		mainInfo.goldDir(type);
 	}
 	
 	public void setGoldAmount(int gold)
 	{
-		mainInfo.setGoldAmount(gold);
+		mainInfo.goldAmount(gold);
 	}
 	
 	public void setCashAmount(double cash){
 		mCashAmount = cash;
-		mainInfo.setCashAmount(cash);
+		mainInfo.cashAmount(cash);
 	}
 
 	public double getCashAmount(){
@@ -50,23 +48,23 @@ public class OrderSchoolNetReq extends BaseRequest{
 	
 	// ----------------SchoolNetCreateOrderInfo---------------------------------
 	public void setPackageUuid(String uuid){
-		schoolNetOrderInfo.setPackageUuid(uuid);
+		schoolNetOrderInfo.packageUuid(uuid);
 	}
 	
 	public void setAmount(int num){
-		schoolNetOrderInfo.setAmount(num);
+		schoolNetOrderInfo.amount(num);
 	}
 	
 	public void setActivateImmediate(boolean activateImmediate){
-		schoolNetOrderInfo.setActivateImmediate(activateImmediate);
+		schoolNetOrderInfo.activateImmediate(activateImmediate);
 	}
 	
 	public void setActivateTime(long time){
-		schoolNetOrderInfo.setActivateTime(time);
+		schoolNetOrderInfo.activateTime(time);
 	}
 	public void setPayChannel(int channel){
 		mPayChannel = channel;
-		schoolNetOrderInfo.setPayChannel(channel);
+		schoolNetOrderInfo.payChannel(channel);
 	}
 	public int getPayChannel(){
 		return mPayChannel;
@@ -74,7 +72,7 @@ public class OrderSchoolNetReq extends BaseRequest{
 	
 	public void setDescription(String des){
 		mDes = des;
-		schoolNetOrderInfo.setDescription(des);
+		schoolNetOrderInfo.description(des);
 	}
 	public String getDescription(){
 		return mDes;
@@ -84,11 +82,11 @@ public class OrderSchoolNetReq extends BaseRequest{
     private Order.MainCreateOrderInfo.Builder mainInfo;
 
     public OrderSchoolNetReq() {
-        builder.setToken(InfoSession.getToken());
-        schoolNetOrderInfo = Order.SchoolNetCreateOrderInfo.newBuilder();
-        mainInfo = Order.MainCreateOrderInfo.newBuilder();
-        mainInfo.setBizId(3);
-        schoolNetOrderInfo.setUserName(InfoSession.getUsername());
+        builder.token(InfoSession.getToken());
+        schoolNetOrderInfo = new Order.SchoolNetCreateOrderInfo.Builder();
+        mainInfo = new Order.MainCreateOrderInfo.Builder();
+        mainInfo.bizId(3);
+        schoolNetOrderInfo.userName(InfoSession.getUsername());
     }
 
     @Override
@@ -98,14 +96,14 @@ public class OrderSchoolNetReq extends BaseRequest{
 
     @Override
     public Object getZOSRequestObject() {
-        builder.setMainCreateOrderInfo(mainInfo);
-        builder.setSchoolNetCreateOrderInfo(schoolNetOrderInfo);
+        builder.mainCreateOrderInfo(mainInfo.build());
+        builder.schoolNetCreateOrderInfo(schoolNetOrderInfo.build());
         return builder.build();
     }
 
     @Override
-    public Object getZOSStub(ZocPreSocketClient zpsc) {
-        return Order.OrderService.newStub(zpsc);
+    public String getZOSServiceNameCode() {
+        return "OrderService";
     }
 
     @Override
@@ -126,10 +124,6 @@ public class OrderSchoolNetReq extends BaseRequest{
         return back;
     }
 
-    @Override
-    public Object getZOSRequestCallback() {
-        return super.getZOSCommonCallback();
-    }
     
     
     public class OrderSchoolNetReqBack

@@ -1,24 +1,23 @@
 package com.lorleren.servicehall.net.request;
 
+import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.response.PackageTemplatesResp;
 import com.lorleren.servicehall.net.zos.RpcCommonMsg.CommonToken;
-import com.lorleren.servicehall.net.zos.SchoolNetWork;
 import com.lorleren.servicehall.net.zos.SchoolNetWork.SnpacageInfos;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
-import com.quamenix.common.netty.rpc.PreRpcCallback;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 public class PackageTemplatesReq extends BaseRequest {
 
-	private CommonToken.Builder builder = CommonToken.newBuilder();
+	private CommonToken.Builder builder = new CommonToken.Builder();
 
 	public PackageTemplatesReq() {
 
-		builder.setToken(InfoSession.getToken());
+		builder.token(InfoSession.getToken());
 	}
 
 	@Override
@@ -32,12 +31,14 @@ public class PackageTemplatesReq extends BaseRequest {
 	}
 
 	@Override
-	public Object getZOSStub(ZocPreSocketClient zpsc) {
-		return SchoolNetWork.SchoolNetWorkService.newStub(zpsc);
+	public String getZOSServiceNameCode() {
+		return "SchoolNetWorkService";
 	}
 
 	@Override
-    public Object getZOSRequestCallback() { return new PreRpcCallback<Object>(); }
+    public Object parseFrom(ByteString msg) {
+		try { return SnpacageInfos.ADAPTER.decode(msg.toByteArray()); } catch (IOException e) { return null; }
+	}
 
 	@Override
 	public boolean isListResult(){
@@ -47,21 +48,21 @@ public class PackageTemplatesReq extends BaseRequest {
 	@Override
 	public List<Object> transformZOSRequestCallbackList(Object result) {
 		SnpacageInfos infos = (SnpacageInfos) result;
-		int len = infos.getSnpacageInfosCount();
+		int len = infos.snpacageInfos.size();
 		List<Object> mList=new ArrayList<Object>();
 		for (int i = 0; i < len; i++) {
 			PackageTemplatesResp locInfo = new PackageTemplatesResp();
-			locInfo.setPackageUuid(infos.getSnpacageInfos(i).getPackageUuid());
-			locInfo.setUserPackageName(infos.getSnpacageInfos(i)
-					.getPackageName());
-			locInfo.setUserTemplateName(infos.getSnpacageInfos(i)
-					.getTemplateName());
-			locInfo.setPrice("" + infos.getSnpacageInfos(i).getPrice());
+			locInfo.setPackageUuid(infos.snpacageInfos.get(i).packageUuid);
+			locInfo.setUserPackageName(infos.snpacageInfos.get(i)
+					.packageName);
+			locInfo.setUserTemplateName(infos.snpacageInfos.get(i)
+					.templateName);
+			locInfo.setPrice("" + infos.snpacageInfos.get(i).price);
 			locInfo.setPoints(""
 					+ (Integer.valueOf(InfoSession.pointsPerYuan) * infos
-							.getSnpacageInfos(i).getPrice()));
-			locInfo.setImmediateActivatable(infos.getSnpacageInfos(i)
-					.getImmediateActivatable());
+							.snpacageInfos.get(i).price));
+			locInfo.setImmediateActivatable(infos.snpacageInfos.get(i)
+					.immediateActivatable);
 			mList.add(locInfo);
 		}
 		return mList;
