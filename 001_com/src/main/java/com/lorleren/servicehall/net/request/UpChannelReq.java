@@ -4,19 +4,18 @@ import com.google.gson.annotations.Expose;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.zos.IbsUser;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
 
 public class UpChannelReq extends BaseRequest {
 	@Expose
 	String channelId;
 	@Expose
 	String systype;
-	private IbsUser.UpdateUserInfo.Builder builder = IbsUser.UpdateUserInfo
-			.newBuilder();
+	private IbsUser.UpdateUserInfo.Builder builder = new IbsUser.UpdateUserInfo
+			.Builder();
 
 	public UpChannelReq() {
-		builder.setToken(InfoSession.getToken());
-		builder.setUserSex(0);
+		builder.token(InfoSession.getToken());
+		builder.userSex(0);
 
 	}
 
@@ -36,7 +35,7 @@ public class UpChannelReq extends BaseRequest {
 
 	public void setChannelId(String channelId) {
 		this.channelId = channelId;
-		builder.setUserChannelId(channelId);
+		builder.userChannelId(channelId);
 	}
 
 	public String getSystype() {
@@ -45,7 +44,7 @@ public class UpChannelReq extends BaseRequest {
 
 	public void setSystype(String systype) {
 		this.systype = systype;
-		builder.setUserSysType(Integer.valueOf(systype));
+		builder.userSysType(Integer.valueOf(systype));
 	}
 
 	@Override
@@ -59,17 +58,12 @@ public class UpChannelReq extends BaseRequest {
 	}
 
 	@Override
-	public Object getZOSStub(ZocPreSocketClient zpsc) {
-		return IbsUser.UserService.newStub(zpsc);
+	public String getZOSServiceNameCode() {
+		return "UserService";
 	}
 
 	@Override
-	public Object getZOSRequestCallback() {
-		return super.getZOSCommonCallback();
-	}
-
-	@Override
-	protected Object transformZOSCommonCallback(Object result) {
+	public Object transformZOSRequestCallback(Object result) {
 		return super.transformZOSCommonCallback(result);
 	}
 
