@@ -1,0 +1,111 @@
+package com.lorleren.servicehall.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.NetRequestUtil;
+import com.lorleren.servicehall.net.request.AuthReq;
+import com.lorleren.servicehall.net.response.AuthResp;
+import com.lorleren.servicehall.utils.StringUtil;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the account screen tests share: time passing while the server stand-in answers, typing,
+ * the SMS the stand-in "sent", a signed-in session.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Lets time pass (10 ms a step, the clock of the screens too) until done, for at most 10 s */
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next screen the activity opens, waiting for it */
+    public static Intent nextScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull("no screen opened", next[0]);
+        return next[0];
+    }
+
+    /** The text of the latest toast once one shows (null when none) */
+    public static String toast() {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The check code the stand-in "sent" to the mobile */
+    public static String sms(String mobile) throws Exception {
+        try (InputStream in = new URL(System.getProperty("servicehall.server") + "/sms?mobile=" + mobile).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("code");
+        }
+    }
+
+    /** Signs in with a mobile account as the log-in screen does, leaving the token in InfoSession */
+    public static void signIn(String mobile, String password, String school) {
+        AuthReq req = new AuthReq();
+        req.setMobile(mobile);
+        req.setPassword(StringUtil.string2MD5(password));
+        req.setLocation(school);
+        Object[] reply = new Object[1];
+        NetRequestUtil.getInstance().registerZOSObserver(new com.lorleren.servicehall.net.Observer() {
+            @Override
+            public void requestSuccess(String taskid, Object obj) {
+                reply[0] = obj;
+            }
+
+            @Override
+            public void requestListSuccess(String taskid, List<Object> list) {
+            }
+
+            @Override
+            public void requestError(String taskid, com.lorleren.servicehall.net.NetError error, boolean callMethod) {
+                reply[0] = error;
+            }
+
+            @Override
+            public void requestNetworkError(String taskid, com.lorleren.servicehall.net.NetError error) {
+                reply[0] = error;
+            }
+        }, req);
+        waitFor(() -> reply[0] != null);
+        InfoSession.setToken(((AuthResp) reply[0]).getToken());
+        InfoSession.setMobile(mobile);
+    }
+}
