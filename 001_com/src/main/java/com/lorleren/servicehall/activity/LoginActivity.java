@@ -130,15 +130,15 @@ private String mUserPw,mSamPw;
 	protected void onCreate(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_login);
 		System.out.println("--------onCreate-----------------");
-
-		super.onCreate(savedInstanceState);
-		if( Build.VERSION.SDK_INT > 18 ) {
-			findViewById(R.id.notification_bar_layout).setVisibility(View.VISIBLE);
-		}
 		Intent itent = getIntent();
 		H5URL = itent.getStringExtra("webUrl");
 		if(!StringUtil.isEmpty(H5URL)){
 			isJsOpen=true;
+		}
+
+		super.onCreate(savedInstanceState);
+		if( Build.VERSION.SDK_INT > 18 ) {
+			findViewById(R.id.notification_bar_layout).setVisibility(View.VISIBLE);
 		}
 		mContext = this;
 	}

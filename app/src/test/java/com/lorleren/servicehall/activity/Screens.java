@@ -46,6 +46,12 @@ public final class Screens {
         }
     }
 
+    /** Lets half a second pass, for replies that should not come */
+    public static void settle() {
+        int[] steps = {0};
+        waitFor(() -> ++steps[0] > 50);
+    }
+
     /** The next screen the activity opens, waiting for it */
     public static Intent nextScreen(Activity activity) {
         Intent[] next = new Intent[1];

@@ -1,0 +1,106 @@
+package com.lorleren.servicehall.activity;
+
+import static com.lorleren.servicehall.activity.Screens.click;
+import static com.lorleren.servicehall.activity.Screens.nextScreen;
+import static com.lorleren.servicehall.activity.Screens.toast;
+import static com.lorleren.servicehall.activity.Screens.type;
+import static com.lorleren.servicehall.activity.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.activity.schoollist.ShoolCompatibleActivity;
+import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Log in: school from the server's list, mobile or network (SAM) account, and the checks before and after the request. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void signedOut() {
+        InfoSession.setToken("");
+        InfoSession.setMobile("");
+    }
+
+    /** Picks the school in the school list the screen opens, as the user would */
+    static void chooseSchool(Activity screen, int schoolButton, String name) {
+        click(screen, schoolButton);
+        Intent open = nextScreen(screen);
+        assertEquals(ShoolCompatibleActivity.class.getName(), open.getComponent().getClassName());
+        ShoolCompatibleActivity list = Robolectric.buildActivity(ShoolCompatibleActivity.class, open).setup().get();
+        type(list, R.id.filter_edit, name);
+        ListView schools = (ListView) list.findViewById(R.id.country_lvcountry);
+        waitFor(() -> schools.getCount() == 1);
+        shadowOf(schools).performItemClick(0);
+        shadowOf(screen).receiveResult(open, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    }
+
+    @Test
+    public void mobileAccountLogsInThenTheMainScreenOpens() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        chooseSchool(login, R.id.phone_choose_layout, "东湖");
+        type(login, R.id.login_acount_et, "13800000001");
+        type(login, R.id.login_password_et, "abc123");
+        click(login, R.id.login_login_phone_btn);
+
+        assertEquals(MainActivity.class.getName(), nextScreen(login).getComponent().getClassName());
+        assertEquals("dh2015001", InfoSession.getUsername());
+    }
+
+    @Test
+    public void networkAccountLogsInForAWebPageAndReturnsItsAddressWithTheToken() {
+        // the school chosen before; choosing one here turns the screen to the mobile tab (ZOS)
+        SPUtil.put(RuntimeEnvironment.getApplication(), "last_school_code", "1001");
+        SPUtil.put(RuntimeEnvironment.getApplication(), "last_school_name", "东湖学院");
+        Intent intent = new Intent().putExtra("webUrl", "http://localhost/h5/page");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        type(login, R.id.login_sam_acount_et, "dh2015001");
+        type(login, R.id.login_sam_password_et, "net123");
+        click(login, R.id.login_login_btn);
+
+        waitFor(login::isFinishing);
+        assertEquals(1011, shadowOf(login).getResultCode());
+        assertEquals("http://localhost/h5/page?token=" + InfoSession.getToken(),
+                shadowOf(login).getResultIntent().getStringExtra("webview_url"));
+    }
+
+    @Test
+    public void emptyPasswordIsRefusedBeforeAnyRequest() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        chooseSchool(login, R.id.phone_choose_layout, "东湖");
+        type(login, R.id.login_acount_et, "13800000001");
+        click(login, R.id.login_login_phone_btn);
+
+        assertEquals(login.getString(R.string.lable_password_connot_empty), ShadowToast.getTextOfLatestToast());
+        Screens.settle();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("", InfoSession.getToken());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        chooseSchool(login, R.id.phone_choose_layout, "东湖");
+        type(login, R.id.login_acount_et, "13800000001");
+        type(login, R.id.login_password_et, "abc124");
+        click(login, R.id.login_login_phone_btn);
+
+        assertEquals("密码错误", toast());
+        assertTrue(!login.isFinishing());
+    }
+}
