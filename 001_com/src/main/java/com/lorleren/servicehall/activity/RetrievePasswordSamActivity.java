@@ -258,7 +258,7 @@ public class RetrievePasswordSamActivity extends BaseActivity implements
 		}else if (taskid.equals(useTaskId)) {
 			upChannelId();
 			UserResp response = (UserResp) responseObj;
-			if (TextUtils.isEmpty(response.getUserStatus()) && TextUtils.isEmpty(response.getUserAccountStatus())) {
+			if (!ConfigUtil.isZOSConnet() && TextUtils.isEmpty(response.getUserStatus()) && TextUtils.isEmpty(response.getUserAccountStatus())) {
 				showDialog(getString(R.string.error_logoff_samaccout_tips));
 				return;
 			}
