@@ -80,6 +80,20 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void mobileLogInOfTheNewerScreenReturnsToTheScreenThatAskedForIt() {
+        com.lorleren.servicehall.mine.LoginActivity login =
+                Robolectric.buildActivity(com.lorleren.servicehall.mine.LoginActivity.class).setup().get();
+        type(login, R.id.login_acount_et, "13800000001");
+        type(login, R.id.login_password_et, "abc123");
+        click(login, R.id.login_login_phone_btn);
+
+        waitFor(login::isFinishing);
+        assertTrue(login.isFinishing());
+        assertEquals("dh2015001", InfoSession.getUsername());
+        assertTrue(com.lorleren.servicehall.base.ApplicationUtil.getInstance().isLoginStatus());
+    }
+
+    @Test
     public void emptyPasswordIsRefusedBeforeAnyRequest() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         chooseSchool(login, R.id.phone_choose_layout, "东湖");
