@@ -10,7 +10,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.BaseRequest;
+import com.lorleren.servicehall.net.NetError;
 import com.lorleren.servicehall.net.NetRequestUtil;
+import com.lorleren.servicehall.net.Observer;
+import com.lorleren.servicehall.net.request.AuthReqSam;
+import com.lorleren.servicehall.net.request.UserReq;
+import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.net.request.AuthReq;
 import com.lorleren.servicehall.net.response.AuthResp;
 import com.lorleren.servicehall.utils.StringUtil;
@@ -89,8 +95,24 @@ public final class Screens {
         req.setMobile(mobile);
         req.setPassword(StringUtil.string2MD5(password));
         req.setLocation(school);
+        InfoSession.setToken(((AuthResp) send(req)).getToken());
+        InfoSession.setMobile(mobile);
+    }
+
+    /** Signs in with a network (SAM) account and loads the user into InfoSession */
+    public static void signInSam(String username, String password, String school) {
+        AuthReqSam req = new AuthReqSam();
+        req.setUsername(username);
+        req.setPassword(password);
+        req.setLocation(school);
+        InfoSession.setToken(((AuthResp) send(req)).getToken());
+        InfoSession.saveInfo((UserResp) send(new UserReq()));
+    }
+
+    /** Sends a request through the app's network layer; its reply (or NetError) */
+    public static Object send(BaseRequest request) {
         Object[] reply = new Object[1];
-        NetRequestUtil.getInstance().registerZOSObserver(new com.lorleren.servicehall.net.Observer() {
+        NetRequestUtil.getInstance().registerZOSObserver(new Observer() {
             @Override
             public void requestSuccess(String taskid, Object obj) {
                 reply[0] = obj;
@@ -98,20 +120,20 @@ public final class Screens {
 
             @Override
             public void requestListSuccess(String taskid, List<Object> list) {
+                reply[0] = list;
             }
 
             @Override
-            public void requestError(String taskid, com.lorleren.servicehall.net.NetError error, boolean callMethod) {
+            public void requestError(String taskid, NetError error, boolean callMethod) {
                 reply[0] = error;
             }
 
             @Override
-            public void requestNetworkError(String taskid, com.lorleren.servicehall.net.NetError error) {
+            public void requestNetworkError(String taskid, NetError error) {
                 reply[0] = error;
             }
-        }, req);
+        }, request);
         waitFor(() -> reply[0] != null);
-        InfoSession.setToken(((AuthResp) reply[0]).getToken());
-        InfoSession.setMobile(mobile);
+        return reply[0];
     }
 }
