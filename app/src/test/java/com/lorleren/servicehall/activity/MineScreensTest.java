@@ -1,0 +1,96 @@
+package com.lorleren.servicehall.activity;
+
+import static com.lorleren.servicehall.activity.Screens.click;
+import static com.lorleren.servicehall.activity.Screens.nextScreen;
+import static com.lorleren.servicehall.activity.Screens.signIn;
+import static com.lorleren.servicehall.activity.Screens.toast;
+import static com.lorleren.servicehall.activity.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.db.MessageTableHelper;
+import com.lorleren.servicehall.item.MessageItem;
+import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.utils.SPUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The personal centre and what it opens: settings, messages, about; signed out it asks to log in. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void signedInUserSeesInfoAndOpensSettingsMessagesAndAbout() {
+        signIn("13800000001", "abc123", "1001");
+        PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        waitFor(() -> "5000".equals(text(personal, R.id.gold_text)));
+        assertEquals("13800000001", text(personal, R.id.userinfo_text));
+
+        click(personal, R.id.set_layout);
+        Intent settings = nextScreen(personal);
+        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class, settings).setup().get();
+        waitFor(() -> "dh2015001".equals(text(setUp, R.id.sam_account_info)));
+        assertEquals("13800000001", text(setUp, R.id.phone_account_info));
+        SPUtil.put(setUp, "login_mode", 1);
+        click(setUp, R.id.pw_set);
+        Intent password = nextScreen(setUp);
+        assertEquals(RetrievePasswordActivity.class.getName(), password.getComponent().getClassName());
+        assertEquals("updatepwd", password.getStringExtra("updatepwd"));
+        click(setUp, R.id.del_cache);
+        assertEquals("缓存已清理", toast());
+
+        MessageItem message = new MessageItem();
+        message.setName(InfoSession.getId());
+        message.setTitle("套餐到期提醒");
+        message.setInfo("您的套餐将于月底到期");
+        message.setTime(System.currentTimeMillis());
+        MessageTableHelper.insertMessageInfo(personal, message);
+        SPUtil.put(personal, "receive_push_message", true);
+        click(personal, R.id.my_message_layout);
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, nextScreen(personal)).setup().get();
+        ListView list = (ListView) messages.findViewById(R.id.unread_message_list);
+        assertEquals(1, list.getCount());
+        assertEquals("套餐到期提醒", ((MessageItem) list.getItemAtPosition(0)).getTitle());
+        assertFalse((Boolean) SPUtil.get(messages, "receive_push_message", true));
+
+        click(personal, R.id.about_layout);
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextScreen(personal)).setup().get();
+        assertEquals("版本 1.0", text(about, R.id.version_text));
+    }
+
+    @Test
+    public void signedOutUserIsAskedToLogInForSettings() {
+        InfoSession.setToken("");
+        PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        assertEquals(personal.getString(R.string.default_user_name), text(personal, R.id.userinfo_text));
+
+        click(personal, R.id.set_layout);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals(personal.getString(R.string.lable_person_error_logout), ((TextView) prompt.findViewById(R.id.dialog_util_message)).getText().toString());
+        prompt.findViewById(R.id.dialog_util_sure).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(personal).getComponent().getClassName());
+    }
+
+    @Test
+    public void webPageScreenOpensTheAddressItIsGiven() {
+        Intent intent = new Intent().putExtra("webview_url", "http://www.portal.example/agree.html");
+        WebViewCommonActivity page = Robolectric.buildActivity(WebViewCommonActivity.class, intent).setup().get();
+        assertEquals("http://www.portal.example/agree.html",
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
+    }
+}
