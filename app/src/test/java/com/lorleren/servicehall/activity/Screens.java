@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class Screens {
 
+    private static long lastClick;
+
     private Screens() {
     }
 
@@ -76,7 +78,17 @@ public final class Screens {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** A click comes at least 0.85 s after the one before: the screens drop faster taps (Utils.isFastClick) */
     public static void click(Activity activity, int id) {
+        long wait = lastClick + 850 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        lastClick = System.currentTimeMillis();
         View view = activity.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
