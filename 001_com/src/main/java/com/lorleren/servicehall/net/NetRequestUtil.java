@@ -153,7 +153,11 @@ public class NetRequestUtil {
     private void notifyZOSResult(final String taskid, BaseRequest request, PreRpc.RpcResponse response) {
         Object result;
         if (response.hasErrorMessage() && response.getErrorMessage().length() > 0) {
-            result = new NetError("2013", response.getErrorMessage());
+            // 服务返回的错误为 "错误码:信息"
+            String error = response.getErrorMessage();
+            int colon = error.indexOf(':');
+            result = colon > 0 ? new NetError(error.substring(0, colon), error.substring(colon + 1))
+                    : new NetError("2013", error);
         } else {
             try {
                 Object parsed = request.parseFrom(response.getResponse());

@@ -158,7 +158,10 @@ public class NetRequestUtilTest {
 
         register.setCheckCode(smsTo("13900000009"));
         assertEquals("success", zos(register).kind);
-        assertEquals("success", zos(login("13900000009", "secret9", "1002")).kind);
+        Reply login = zos(login("13900000009", "secret9", "1002"));
+        InfoSession.setToken(((AuthResp) login.result).getToken());
+        // a new account has no network account bound yet
+        assertEquals("1020", zos(new UserReq()).error.getCode());
     }
 
     @Test
