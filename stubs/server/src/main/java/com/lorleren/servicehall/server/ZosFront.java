@@ -161,7 +161,22 @@ class ZosFront {
                 IbsUser.UpdateAvatarRequest in = decode(IbsUser.UpdateAvatarRequest.ADAPTER, body);
                 return common(() -> store.updateAvatar(in.token, in.imgByte.toByteArray()));
             }
+            case "UserService.updateUserInfo": {
+                IbsUser.UpdateUserInfo in = decode(IbsUser.UpdateUserInfo.ADAPTER, body);
+                return common(() -> {
+                    Store.Account a = store.byToken(in.token);
+                    if (in.userChannelId != null) {
+                        store.channel(in.token, in.userChannelId);
+                    }
+                    if (in.userName != null) {
+                        a.nickName = in.userName;
+                    }
+                });
+            }
             // ---- system ----
+            case "SystemService.insertCatchLog":
+                System.out.println("[stand-in] crash log: " + decode(IbsSystem.SysCatchLog.ADAPTER, body));
+                return ok("");
             case "SystemService.generateCheckCode": {
                 IbsSystem.GenerateCheckCodeInfo in = decode(IbsSystem.GenerateCheckCodeInfo.ADAPTER, body);
                 return common(() -> store.sendCheckCode(in.userMobile));
@@ -192,6 +207,16 @@ class ZosFront {
                 }
                 return new SchoolNetWork.PackageInfo.Builder().packageName(store.pack(a.packageUuid).name)
                         .startTime(a.packageStart).expireTime(a.packageExpire).build();
+            }
+            case "SchoolNetWorkService.getCurrentUserPackages": {
+                store.currentUser(tokenOf(body));
+                List<SchoolNetWork.SnpacageInfo> list = new ArrayList<>();
+                for (Store.Pack k : store.data.packages) {
+                    list.add(new SchoolNetWork.SnpacageInfo.Builder().packageUuid(k.uuid).packageName(k.name)
+                            .templateName(k.template).price((float) k.price).immediateActivatable(k.immediate)
+                            .availableTime((float) k.days).build());
+                }
+                return new SchoolNetWork.SnpacageInfos(list);
             }
             case "SchoolNetWorkService.modNetworkPassword": {
                 SchoolNetWork.ModNetworkPasswordInfo in = decode(SchoolNetWork.ModNetworkPasswordInfo.ADAPTER, body);
