@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.downloadmanager.downloads.ui.DownloadList;
 import com.lorleren.servicehall.eventbus.MainEvenType;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
@@ -90,8 +91,8 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 name = "mine.MyMessageActivity";
                 break;
             case R.id.mine_download:
-                name = "downloadmanager.downloads.ui.DownloadList";
-                break;
+                startActivity(new Intent(getActivity(), DownloadList.class));
+                return;
             case R.id.mine_set_up:
                 name = "activity.SetUpActivity";
                 break;
