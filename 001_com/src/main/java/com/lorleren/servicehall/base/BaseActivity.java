@@ -39,7 +39,8 @@ import java.util.Set;
 
 /**
  * 发起网络请求的界面的基类: 发出请求 (ZOS 或 HTTP), 接收回调, 等待框, 断网提示.
- * 子类在 super.onCreate 之前 setContentView; 回调方法可覆盖, 覆盖时调用 super 以关闭等待框.
+ * 子类在 super.onCreate 之前 setContentView. 回调先经过 mObserver 关闭等待框, 再交给可覆盖的回调方法,
+ * 所以子类覆盖时不调用 super 也不会留下等待框.
  */
 public abstract class BaseActivity extends BaseLayoutActivity implements Observer {
 
@@ -76,6 +77,35 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
     private WaittingDialog mWaittingDialog;
 
     /**
+     * 向网络层登记的观察者: 结束任务、关闭等待框, 再调用本界面的回调
+     */
+    private final Observer mObserver = new Observer() {
+        @Override
+        public void requestSuccess(String taskid, Object obj) {
+            finished(taskid);
+            BaseActivity.this.requestSuccess(taskid, obj);
+        }
+
+        @Override
+        public void requestListSuccess(String taskid, List<Object> list) {
+            finished(taskid);
+            BaseActivity.this.requestListSuccess(taskid, list);
+        }
+
+        @Override
+        public void requestError(String taskid, NetError error, boolean callMethod) {
+            finished(taskid);
+            BaseActivity.this.requestError(taskid, error, callMethod);
+        }
+
+        @Override
+        public void requestNetworkError(String taskid, NetError error) {
+            finished(taskid);
+            BaseActivity.this.requestNetworkError(taskid, error);
+        }
+    };
+
+    /**
      * 发出请求: 已连接 ZOS 且请求有 ZOS 服务名时走 ZOS, 否则走 HTTP, 结果解析为 respClass
      *
      * @param showDialog 是否显示等待框
@@ -84,9 +114,9 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
     public String doRequestNetWork(BaseRequest request, Class<?> respClass, boolean showDialog) {
         String taskid;
         if (ConfigUtil.isZOSConnet() && request.getZOSServiceNameCode() != null) {
-            taskid = NetRequestUtil.getInstance().registerZOSObserver(this, request);
+            taskid = NetRequestUtil.getInstance().registerZOSObserver(mObserver, request);
         } else {
-            taskid = NetRequestUtil.getInstance().registerObserver(this, request,
+            taskid = NetRequestUtil.getInstance().registerObserver(mObserver, request,
                     respClass != null ? respClass : Object.class);
         }
         return started(taskid, showDialog);
@@ -110,7 +140,7 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
      * 只走 ZOS 的请求
      */
     public String doRequestZOSNetWork(BaseRequest request, boolean showDialog) {
-        return started(NetRequestUtil.getInstance().registerZOSObserver(this, request), showDialog);
+        return started(NetRequestUtil.getInstance().registerZOSObserver(mObserver, request), showDialog);
     }
 
     private String started(String taskid, boolean showDialog) {
@@ -132,12 +162,10 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
 
     @Override
     public void requestSuccess(String taskid, Object obj) {
-        finished(taskid);
     }
 
     @Override
     public void requestListSuccess(String taskid, List<Object> list) {
-        finished(taskid);
     }
 
     /**
@@ -147,7 +175,6 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
      */
     @Override
     public void requestError(String taskid, NetError error, boolean callMethod) {
-        finished(taskid);
         if (callMethod && error != null && !StringUtil.isEmptyOrNull(error.getMessage())) {
             ToastUtil.showShort(this, error.getMessage());
         }
@@ -165,7 +192,6 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
      * @param showFullDialog 没有网络时是否显示全屏提示; false 时只提示文字
      */
     public void requestNetworkError(String taskid, NetError error, boolean showFullDialog) {
-        finished(taskid);
         if (!NetUtil.isConnected(this)) {
             if (showFullDialog && isShowNetSetDialog) {
                 dialogNetworkAgain = fullDialog(taskid);
