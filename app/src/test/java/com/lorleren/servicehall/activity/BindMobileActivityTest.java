@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.server.ServiceHallServer;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Binding a mobile: the number and the new password are checked before a code is asked for. */
+/** Binding a mobile: the number and the new password are checked, then a code is asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class BindMobileActivityTest {
 
-    @BeforeClass
-    public static void noServerOnThisMachine() {
-        // A closed port of this machine: every request fails at once.
-        System.setProperty("servicehall.zos", "127.0.0.1:1");
-        System.setProperty("servicehall.server", "http://127.0.0.1:1");
+    static {
+        try {
+            ServiceHallServer.startForTests();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -51,21 +53,22 @@ public class BindMobileActivityTest {
     }
 
     @Test
-    public void waitingDialogGoesWhenTheCodeRequestFails() throws InterruptedException {
+    public void codeIsAskedForWithAWaitingDialogThenTheCountdownRuns() throws InterruptedException {
         BindMobileActivity activity = Robolectric.buildActivity(BindMobileActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.bind_mobile_et_mobile)).setText("13812345678");
         ((EditText) activity.findViewById(R.id.bind_mobile_et_accout_new_pwd)).setText("abc123");
         ((EditText) activity.findViewById(R.id.bind_mobile_et_accout_pwd)).setText("abc123");
-        activity.findViewById(R.id.bind_mobile_btn_mobilecode).performClick();
+        View codeButton = activity.findViewById(R.id.bind_mobile_btn_mobilecode);
+        codeButton.performClick();
         Dialog waiting = ShadowDialog.getLatestDialog();
         assertTrue(waiting.isShowing());
 
-        // The screen's own network-error callback does nothing for the code request; the
-        // dialog still closes.
         for (int i = 0; i < 200 && waiting.isShowing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(waiting.isShowing());
+        assertEquals(activity.getString(R.string.sent_code_text) + "至13812345678", ShadowToast.getTextOfLatestToast());
+        assertFalse(codeButton.isEnabled());
     }
 }
