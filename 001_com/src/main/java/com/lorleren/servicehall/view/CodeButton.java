@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class CodeButton extends Button {
 
-    public static final long COUNTDOWN_MILLIS = 60 * 1000;
+    private static final long COUNTDOWN_MILLIS = 60 * 1000;
 
     /**
      * Countdown key → end time on the SystemClock.elapsedRealtime clock.
@@ -88,10 +88,11 @@ public class CodeButton extends Button {
      */
     public void finishCountdown() {
         removeCallbacks(mTick);
-        if (mKey != null) {
-            synchronized (sEndTimes) {
-                sEndTimes.remove(mKey);
-            }
+        if (!mCounting) {
+            return;
+        }
+        synchronized (sEndTimes) {
+            sEndTimes.remove(mKey);
         }
         mKey = null;
         mCounting = false;
