@@ -52,6 +52,8 @@ public class DownloadManager {
     public static final int STATUS_FAILED = 16;
 
     private static final String TABLE = "downloads";
+    private static DbHelper sHelper;
+    private static Context sContext;
 
     private final ContentResolver mResolver;
     private final DbHelper dbHelper;
@@ -59,7 +61,18 @@ public class DownloadManager {
 
     public DownloadManager(ContentResolver resolver, String packageName) {
         mResolver = resolver;
-        dbHelper = new DbHelper(ApplicationUtil.getContext());
+        dbHelper = helper(ApplicationUtil.getContext());
+    }
+
+    /**
+     * 同一个应用共用一个数据库连接
+     */
+    private static synchronized DbHelper helper(Context context) {
+        if (sHelper == null || sContext != context) {
+            sHelper = new DbHelper(context);
+            sContext = context;
+        }
+        return sHelper;
     }
 
     public static DownloadManager getInstance(Context context) {
@@ -280,7 +293,8 @@ public class DownloadManager {
          */
         public Request setDestinationInExternalPublicDir(String dirType, String subPath) {
             File dir = Environment.getExternalStoragePublicDirectory(dirType);
-            mDestination = new File(dir, subPath);
+            String path = subPath.replaceAll("/+$", "");
+            mDestination = path.length() == 0 ? dir : new File(dir, path);
             mSubPath = subPath;
             return this;
         }
