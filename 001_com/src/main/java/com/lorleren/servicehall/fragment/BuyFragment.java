@@ -13,14 +13,15 @@ import android.widget.TextView;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.WifiListActivity;
 import com.lorleren.servicehall.bean.UserData;
+import com.lorleren.servicehall.eventbus.EventWiFi;
 import com.lorleren.servicehall.utils.PreferenceUtil;
 import com.lorleren.servicehall.view.HeaderView;
 
 import de.greenrobot.event.EventBus;
 
 /**
- * 上网: 校园网认证状态 (认证成功后的上网 IP), 一键上网 (校园网认证页), 打开应用时自动认证 ("openWifi"),
- * 附近的 Wi-Fi
+ * 上网: 校园网认证状态 (认证成功后的上网 IP, 后台自动上网服务的结果), 一键上网 (校园网认证页),
+ * 打开应用时自动认证 ("openWifi"), 附近的 Wi-Fi
  */
 public class BuyFragment extends Fragment implements View.OnClickListener {
     private TextView mTVState;
@@ -62,6 +63,18 @@ public class BuyFragment extends Fragment implements View.OnClickListener {
      */
     public void onEventMainThread(UserData userData) {
         setMainData(userData);
+    }
+
+    /**
+     * 后台自动上网服务的结果
+     */
+    public void onEventMainThread(EventWiFi event) {
+        if ("view_Flag_online_success_".equals(event.getUpdateActivityFlae())
+                || "view_Flag_onlined".equals(event.getUpdateActivityFlae())) {
+            mTVState.setText("已认证上网");
+        } else if ("view_Flag_online_outline_success".equals(event.getUpdateActivityFlae())) {
+            mTVState.setText("未认证上网");
+        }
     }
 
     private void showOnline(String userip) {

@@ -1,0 +1,87 @@
+package com.lorleren.servicehall.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.fresh.PullToRefreshLayout;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** News (头条): channel tabs, each channel's list from the stand-in, pull to refresh and load more. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayNewActivityTest {
+
+    static void waitFor(View root, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 1600);
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            SystemClock.sleep(20);
+        }
+    }
+
+    /** A finger drag on the refresh layout from y1 to y2. */
+    static void drag(View layout, float y1, float y2) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 100, y1 + (y2 - y1) * i / 10, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 100, y2, 0));
+    }
+
+    @Test
+    public void channelsLoadFromTheStandInAndPullRefreshesAndLoadsMore() {
+        TodayNewActivity screen = Robolectric.buildActivity(TodayNewActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.tabs)).getChildAt(0);
+        assertEquals(18, tabs.getChildCount());
+        assertEquals("推荐", ((TextView) tabs.getChildAt(0)).getText().toString());
+
+        ViewPager pager = screen.findViewById(R.id.todaynew_pager);
+        final ListView[] list = new ListView[1];
+        waitFor(root, () -> {
+            list[0] = pager.getChildAt(0) == null ? null : (ListView) pager.getChildAt(0).findViewById(R.id.listView);
+            return list[0] != null && list[0].getAdapter() != null;
+        });
+        assertEquals(2, list[0].getAdapter().getCount());
+        assertEquals("校园网服务大厅上线新版",
+                ((TextView) list[0].getChildAt(0).findViewById(R.id.todaynew_item_topic)).getText().toString());
+
+        PullToRefreshLayout layout = (PullToRefreshLayout) list[0].getParent();
+        drag(layout, 100, 900);
+        TextView head = (TextView) layout.getChildAt(0).findViewById(R.id.view_pull_state);
+        waitFor(root, () -> head.getText().toString().equals(screen.getString(R.string.view_refresh_succeed)));
+        waitFor(root, () -> list[0].getAdapter().getCount() == 2);
+
+        drag(layout, 900, 100);
+        waitFor(root, () -> list[0].getAdapter().getCount() == 4);
+
+        // Another tab shows its own channel.
+        tabs.getChildAt(3).performClick();
+        assertEquals(3, pager.getCurrentItem());
+    }
+}

@@ -1,0 +1,120 @@
+package com.lorleren.servicehall.receive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.lorleren.servicehall.activity.WifiListActivity;
+import com.lorleren.servicehall.eventbus.EventWiFi;
+import com.lorleren.servicehall.service.WifiZportalService;
+import com.lorleren.servicehall.utils.AESEncryptionUtils;
+import com.lorleren.servicehall.utils.CacheErasableUtils;
+import com.lorleren.servicehall.utils.PreferenceUtil;
+import com.lorleren.servicehall.utils.SPUtil;
+
+import de.greenrobot.event.EventBus;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Wi-Fi: joining a network starts the polling portal service and logs the phone into the school's
+ * portal on the stand-in, notifying; the service logs out and in on its events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiReceiverTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String portal = System.getProperty("servicehall.server") + "/portal/1001";
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the SAM log-in and the config fetch leave behind. */
+    private void signedIn(String password) {
+        SPUtil.put(app, "last_sam_user", "dh2015001");
+        SPUtil.put(app, "sam_pw", AESEncryptionUtils.encrypt(password));
+        CacheErasableUtils.getInstance().putEncrypt("z_portal_ssid", "\"DongHu-WiFi\"");
+        CacheErasableUtils.getInstance().putEncrypt("z_portal_url", portal);
+        PreferenceUtil.put("WIFI_BASIC_URL", portal + "/test");
+    }
+
+    private void wifiConnected() {
+        Intent intent = new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        intent.putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void joiningWifiLogsIntoThePortalNotifiesAndTheServiceLogsOutAndIn() throws Exception {
+        signedIn("net123");
+        wifiConnected();
+
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(WifiZportalService.class.getName(), service.getComponent().getClassName());
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(300000, alarms.getNextScheduledAlarm().getIntervalMs());
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(notifications).size() == 1);
+        assertNotNull(CacheErasableUtils.getInstance().getStringNOEncrypt("z_portal_userip"));
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("发现校园网热点", shadowOf(notification).getContentTitle().toString());
+
+        // The tap reaches NotificationReceiver, which opens the Wi-Fi list.
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WifiListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // The running service logs out, then in again, on its events.
+        Robolectric.buildService(WifiZportalService.class).create();
+        EventBus.getDefault().post(new EventWiFi(1));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下线成功"));
+        EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "net123"));
+        waitFor(() -> "一键上网认证成功".equals(ShadowToast.getTextOfLatestToast()));
+        EventBus.getDefault().post(new EventWiFi(1));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下线成功"));
+
+        // A wrong password: the portal's answer is shown.
+        EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "wrong"));
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void withoutAPortalTheReceiverStopsThePolling() {
+        wifiConnected();
+        assertEquals(WifiZportalService.class.getName(),
+                shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+}
