@@ -349,7 +349,7 @@ public class MySchoolServiceActivity extends BaseActivity{
                         roundProgressBar.setMax(sum);
                     }
 
-                    URL url=new URL("http://www.sina.com.cn/");//取得资源对象
+                    URL url=new URL(ConfigUtil.address("http://www.sina.com.cn/"));//取得资源对象
                     URLConnection uc=url.openConnection();//生成连接对象
                     uc.connect(); //发出连接
                     // URLConnection.getDate() returns 0 when the response has no Date header. The

@@ -8,12 +8,14 @@ import com.alipay.sdk.app.PayTask;
 
 /**
  * 支付宝支付：拼出订单信息，在后台线程调起支付宝 SDK，把结果发给 handler：
- * what 0 支付成功；what 1 未支付（obj 为支付宝的 resultStatus）
+ * what 0 支付成功；what 2 未支付（obj 为支付宝的 resultStatus）。调用者的 handler 自己用 what 1 做别的事
  */
 public class AlipayUtil {
 
     /** 支付宝 resultStatus：支付成功 */
     private static final String STATUS_PAID = "9000";
+    /** handler 消息：支付成功、未支付 */
+    private static final int PAID = 0, NOT_PAID = 2;
 
     private Activity mActivity;
 
@@ -46,7 +48,7 @@ public class AlipayUtil {
                 String result = new PayTask(mActivity).pay(orderInfo, true);
                 String status = getResultStatus(result);
                 if (handler != null) {
-                    handler.obtainMessage(STATUS_PAID.equals(status) ? 0 : 1, status).sendToTarget();
+                    handler.obtainMessage(STATUS_PAID.equals(status) ? PAID : NOT_PAID, status).sendToTarget();
                 }
             }
         }).start();
