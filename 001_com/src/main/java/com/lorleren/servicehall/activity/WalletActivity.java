@@ -101,7 +101,7 @@ public class WalletActivity extends BaseActivity {
 	private void refreshInfo() {
 		// The null checks on the views cover a reply or resume arriving before initView has
 		// assigned them.
-		if (InfoSession.getPreAccountFee() != null && mMoneytext != null) {
+		if (InfoSession.getAccountFee() != null && mMoneytext != null) {
 			mMoneytext.setText(InfoSession.getAccountFee());
 		}
 		if (InfoSession.getPoints() != null && mGoldtext != null) {
