@@ -64,6 +64,9 @@ import org.json.JSONObject;
 
 public class MainActivity extends BaseFragmentActivity implements View.OnClickListener {
 
+    /** 广告已初始化（钱包、获取金币的应用墙要用）；没有初始化广告的地方，一直为 false */
+    public static boolean initAds;
+
     private RelativeLayout mBuyBtn, mChangeBtn, mDiscoverBtn, mMineBtn, mTodayBtn;
     private MainFragment mMainFragment;
     private ExchangeFragment mExchangeFragment;
