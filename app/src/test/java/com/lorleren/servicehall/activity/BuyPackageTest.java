@@ -1,0 +1,155 @@
+package com.lorleren.servicehall.activity;
+
+import static com.lorleren.servicehall.activity.PaymentSession.call;
+import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.request.OrderRecordsLists;
+import com.lorleren.servicehall.net.response.MainOrderInfoResp;
+import com.lorleren.servicehall.net.response.PackageTemplatesResp;
+import com.lorleren.servicehall.net.response.UserResp;
+import com.lorleren.servicehall.view.SwitchButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import com.unionpay.uppay.PayActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Buying a package from the package grid: with gold (password, order, then my school service), with
+ * cash that stays unpaid, with cash the test itself marks paid, and a locked user refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyPackageTest {
+
+    @Before
+    public void signIn() throws Exception {
+        PaymentSession.signIn();
+    }
+
+    /** Opens the package grid, taps the package and opens the purchase page it starts */
+    private BuyPackageActivity choose(String packageName) throws Exception {
+        ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class).setup().get();
+        final GridView grid = (GridView) exchange.findViewById(R.id.gridview);
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter() != null && grid.getAdapter().getCount() == 3;
+            }
+        });
+        // a user's tap, not a double tap: the grid ignores taps within a second of the last one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (packageName.equals(((PackageTemplatesResp) grid.getAdapter().getItem(i)).getUserPackageName())) {
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent buy = shadowOf(exchange).getNextStartedActivity();
+        return Robolectric.buildActivity(BuyPackageActivity.class, buy).setup().get();
+    }
+
+    /** The user's newest order on the stand-in, or null */
+    private static MainOrderInfoResp newestOrder() throws Exception {
+        List<?> orders = (List<?>) call(new OrderRecordsLists());
+        return orders.isEmpty() ? null : (MainOrderInfoResp) orders.get(0);
+    }
+
+    private static void waitFor(final Activity activity, final Class<?> next) throws Exception {
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                Intent started = shadowOf(activity).peekNextStartedActivity();
+                return started != null && next.getName().equals(started.getComponent().getClassName());
+            }
+        });
+    }
+
+    @Test
+    public void buyWithGold() throws Exception {
+        long gold = Long.parseLong(PaymentSession.user().getPoints());
+        BuyPackageActivity buy = choose("包月20元");
+        assertEquals("使用2000金币抵20元", ((TextView) buy.findViewById(R.id.playpackage_glod_money)).getText().toString());
+
+        buy.findViewById(R.id.playpackage_btn_onclick).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
+        password.findViewById(R.id.password_authentication_sure).performClick();
+
+        waitFor(buy, MySchoolServiceActivity.class);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(gold - 2000, Long.parseLong(PaymentSession.user().getPoints()));
+        assertEquals(Integer.valueOf(1), newestOrder().getOrderStatus());
+    }
+
+    @Test
+    public void cashOrderByAlipayStaysUnpaid() throws Exception {
+        BuyPackageActivity buy = choose("学期100元");
+        ((SwitchButton) buy.findViewById(R.id.switchbutton)).setChecked(false);
+        assertEquals("请再支付100元", ((TextView) buy.findViewById(R.id.playpackage_rechangehint)).getText().toString());
+        final MainOrderInfoResp before = newestOrder();
+
+        buy.findViewById(R.id.playpackage_btn_onclick).performClick();
+        until(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                MainOrderInfoResp newest = newestOrder();
+                return newest != null && (before == null || !newest.getOrderId().equals(before.getOrderId()));
+            }
+        });
+        MainOrderInfoResp order = newestOrder();
+        assertEquals(Integer.valueOf(0), order.getOrderStatus());
+        assertEquals(Double.valueOf(100), order.getOrderCashamount());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(buy).getNextStartedActivity());
+    }
+
+    @Test
+    public void cashOrderByUnionPayPaidByTheTest() throws Exception {
+        BuyPackageActivity buy = choose("学期100元");
+        ((SwitchButton) buy.findViewById(R.id.switchbutton)).setChecked(false);
+        ((RadioButton) buy.findViewById(R.id.view_payment_chose_unionpay)).setChecked(true);
+        buy.findViewById(R.id.playpackage_btn_onclick).performClick();
+        ShadowActivity shadow = shadowOf(buy);
+        ShadowActivity.IntentForResult pay = PaymentSession.startedForResult(buy, PayActivity.class);
+        assertEquals(newestOrder().getOrderId(), pay.intent.getStringExtra("paydata"));
+
+        // the payment service's answer, given by the test: paid
+        shadow.receiveResult(pay.intent, Activity.RESULT_OK, new Intent().putExtra("pay_result", "success"));
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals("支付成功", ((TextView) success.findViewById(R.id.dialog_util_message)).getText().toString());
+        success.findViewById(R.id.dialog_util_sure).performClick();
+        assertEquals(MySchoolServiceActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lockedUserIsRefused() throws Exception {
+        UserResp user = PaymentSession.user();
+        user.setUserStatus("LOCKED");
+        InfoSession.saveInfo(user);
+        BuyPackageActivity buy = choose("包月20元");
+        buy.findViewById(R.id.playpackage_btn_onclick).performClick();
+        assertEquals("您的账号已被锁定，暂时不能进行此操作", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}

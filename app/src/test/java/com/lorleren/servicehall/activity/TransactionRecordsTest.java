@@ -1,0 +1,65 @@
+package com.lorleren.servicehall.activity;
+
+import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lorleren.servicehall.DatePicker.DatePickerView;
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.request.HelpRechargeReq;
+import com.lorleren.servicehall.net.response.HelpRechargeResp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The records of a chosen month: this month's gold and money records after gold went to the net
+ * fee, then none for a month picked in an earlier year.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionRecordsTest {
+
+    private static void hasRows(final ListView list, final boolean rows) throws Exception {
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                return (list.getAdapter().getCount() > 0) == rows;
+            }
+        });
+    }
+
+    @Test
+    public void recordsOfTheChosenMonth() throws Exception {
+        PaymentSession.signIn();
+        HelpRechargeReq toNetFee = new HelpRechargeReq();
+        toNetFee.setFriendUsername(InfoSession.getUsername());
+        toNetFee.setPoints("100");
+        PaymentSession.call(toNetFee, HelpRechargeResp.class);
+
+        TransactionRecordsActivity records = Robolectric.buildActivity(TransactionRecordsActivity.class).setup().get();
+        ListView gold = (ListView) records.findViewById(R.id.gold_list);
+        ListView money = (ListView) records.findViewById(R.id.money_list);
+        hasRows(gold, true);
+        records.findViewById(R.id.money_layout).performClick();
+        hasRows(money, true);
+
+        records.findViewById(R.id.reLayout_1).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePickerView) picker.findViewById(R.id.year)).setCurrentItem(0);
+        ((DatePickerView) picker.findViewById(R.id.month)).setCurrentItem(2);
+        picker.findViewById(R.id.btn_datetime_sure).performClick();
+        assertEquals("2013年", ((TextView) records.findViewById(R.id.date_text)).getText().toString());
+        assertEquals("03", ((TextView) records.findViewById(R.id.month_text)).getText().toString());
+        hasRows(money, false);
+        records.findViewById(R.id.gold_layout).performClick();
+        hasRows(gold, false);
+    }
+}
