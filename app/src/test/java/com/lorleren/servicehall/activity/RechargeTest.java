@@ -92,7 +92,7 @@ public class RechargeTest {
     @Test
     public void goldAmountChecks() throws Exception {
         RechargeActivity recharge = recharge(false, "250");
-        assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("金币数量须为100的整数倍", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(recharge).getNextStartedActivity());
 
         recharge(false, "100000");
