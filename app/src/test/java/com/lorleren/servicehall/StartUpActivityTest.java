@@ -14,6 +14,7 @@ import com.lorleren.servicehall.utils.StringUtil;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The start: the guide on the first run; later an auto-login with the stored account, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpActivityTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     @Test
     public void firstRunShowsTheGuideWhoseLastPageOpensTheMainScreen() {

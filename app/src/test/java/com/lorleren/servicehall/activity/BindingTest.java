@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.AESEncryptionUtils;
 import com.lorleren.servicehall.utils.SPUtil;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Binding: a network (SAM) account binds a mobile after its password check; the binding shows. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     private static BindMobileActivity passSamCheck(String samPassword) {
         AESEncryptionUtils.setSeed(ConfigUtil.SEED);

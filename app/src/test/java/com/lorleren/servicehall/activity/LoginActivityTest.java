@@ -19,6 +19,7 @@ import com.lorleren.servicehall.activity.schoollist.ShoolCompatibleActivity;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Log in: school from the server's list, mobile or network (SAM) account, and the checks before and after the request. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     @Before
     public void signedOut() {

@@ -20,6 +20,7 @@ import com.lorleren.servicehall.item.MessageItem;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The personal centre and what it opens: settings, messages, about; signed out it asks to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();

@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Passwords: a forgotten network (SAM) password reset by SMS code, then changed back with the old one. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordsTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     @Test
     public void forgottenSamPasswordIsResetByCodeThenChangedWithTheOldOne() throws Exception {

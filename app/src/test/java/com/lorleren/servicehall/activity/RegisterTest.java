@@ -18,6 +18,7 @@ import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Register: school first, then phone, SMS code, password and agreement; the new account logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     /** The register form as the first step opens it, with the school chosen there */
     private static SetPasswordActivity openForm() {

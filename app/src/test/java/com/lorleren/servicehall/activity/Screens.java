@@ -54,6 +54,22 @@ public final class Screens {
         }
     }
 
+    /**
+     * After a test: signed out, as a fresh start (the session is static), and no tap within the
+     * screens' double-tap guard of the next test's first one
+     */
+    public static void leave() {
+        InfoSession.exit(false);
+        long wait = lastClick + 850 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Lets half a second pass, for replies that should not come */
     public static void settle() {
         int[] steps = {0};
