@@ -1,0 +1,99 @@
+package com.lorleren.servicehall.activity;
+
+import static com.lorleren.servicehall.activity.Screens.toast;
+import static com.lorleren.servicehall.activity.Screens.type;
+import static com.lorleren.servicehall.activity.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.utils.PreferenceUtil;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Portal re-login: from the page the school's portal answered, the phone logs into the campus Wi-Fi with a network account. */
+@RunWith(RobolectricTestRunner.class)
+public class ReloadLoginActivityTest {
+
+    private static final String PORTAL = System.getProperty("servicehall.server") + "/portal/1001/";
+
+    private static String http(String url, String form) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            conn.setDoOutput(true);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = conn.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The portal stays as the other tests expect it: nobody online from this machine */
+    @After
+    public void logOutOfThePortal() throws Exception {
+        http(PORTAL + "logoutForClient", "userip=127.0.0.1&username=dh2015001");
+    }
+
+    private static Button loginButton(View view) {
+        if (view instanceof Button && "登录".contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = loginButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ReloadLoginActivity open(String user, String password) throws Exception {
+        // what the portal's test address answers while this phone is offline
+        String page = http(PORTAL + "test", null);
+        Intent intent = new Intent().putExtra("result", page).putExtra("Reload_Type", 0);
+        ReloadLoginActivity relogin = Robolectric.buildActivity(ReloadLoginActivity.class, intent).setup().get();
+        type(relogin, R.id.relogin_edit_name, user);
+        type(relogin, R.id.relogin_edit_pass, password);
+        loginButton(relogin.getWindow().getDecorView()).performClick();
+        ShadowLooper.idleMainLooper();
+        return relogin;
+    }
+
+    @Test
+    public void networkAccountLogsThePhoneIntoThePortal() throws Exception {
+        ReloadLoginActivity relogin = open("dh2015001", "net123");
+        waitFor(relogin::isFinishing);
+        assertTrue(relogin.isFinishing());
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("dh2015001", PreferenceUtil.getString("WIFI_SUCESS_USERNAME", ""));
+        assertEquals("success", http(PORTAL + "test", null));
+    }
+
+    @Test
+    public void wrongPasswordShowsThePortalsMessage() throws Exception {
+        ReloadLoginActivity relogin = open("dh2015001", "net999");
+        assertEquals("账号或密码错误", toast());
+        assertTrue(!relogin.isFinishing());
+    }
+}
