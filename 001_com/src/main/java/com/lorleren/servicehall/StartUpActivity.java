@@ -39,6 +39,7 @@ import com.lorleren.servicehall.utils.TalkingDataUtils;
 import com.lorleren.servicehall.utils.ToastUtil;
 import com.lorleren.servicehall.utils.UMengUtils;
 import com.lorleren.servicehall.utils.Utils;
+import com.lorleren.servicehall.utils.VersionUpdateUtill;
 
 import java.io.File;
 import java.util.HashMap;
@@ -56,6 +57,9 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 	private String locationId;
 	private String mWbannerTaskid;
 	private String loginBannerTaskid;
+	private String sysInfoTaskid;
+
+	private VersionUpdateUtill mVersionUpdate;
 
 	private int mWaitTime = 3000;
 
@@ -230,7 +234,7 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 			//自动登录成功，请求系统信息
 			if(ConfigUtil.isZOSConnet()){
 				SysInfoReq request = new SysInfoReq();
-				doRequestNetWork(request, SysInfoResp.class);
+				sysInfoTaskid = doRequestNetWork(request, SysInfoResp.class);
 			}
 			
 		} else if (taskid.equals(useTaskId)) {
@@ -277,6 +281,10 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 			isAutoLoginState = 2;
 			sendMessage();
 
+		} else if (taskid.equals(sysInfoTaskid)) {
+			// 有新版本时提示升级
+			mVersionUpdate = new VersionUpdateUtill(this);
+			mVersionUpdate.checkVersion((SysInfoResp) responseObj);
 		}else {
 			super.requestSuccess(taskid, responseObj);
 		}
@@ -285,7 +293,7 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	public void requestError(String taskid, NetError error,
 			boolean callMethod) {
-		if (taskid.equals(userTaskid))// 欢迎页
+		if (taskid.equals(mWbannerTaskid))// 欢迎页
 		{
 			SPUtil.put(this, "welcome_image_path", "");
 		} else if (taskid.equals(loginBannerTaskid)) {
@@ -394,6 +402,11 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 
 			switch (msg.what) {
 			case 1:
+				// 升级提示显示时停在启动页, 用户选择后再进入
+				if (mVersionUpdate != null && mVersionUpdate.isShowing()) {
+					sendEmptyMessageDelayed(1, 500);
+					break;
+				}
 				boolean ifFirst = (Boolean) SPUtil.get(StartUpActivity.this,
 						"first_xin_mark", true);
 				if (ifFirst) {

@@ -114,6 +114,13 @@ public class VersionUpdateUtill {
 		dialog.show();
 	}
 
+	/**
+	 * 升级提示或下载进度框是否正在显示
+	 */
+	public boolean isShowing() {
+		return (dialog != null && dialog.isShowing()) || (mUpdataDialog != null && mUpdataDialog.isShowing());
+	}
+
 	public void setUpdateMode(int mode)
 	{
 		this.mUpdateMode = mode;
