@@ -295,6 +295,42 @@ class Store {
         checkCodes.remove(mobile);
     }
 
+    /** A forgotten mobile-account password set anew with the SMS code; the new one as MD5 hex */
+    synchronized void resetPassword(String mobile, String code, String newPasswordMd5) {
+        checkCode(mobile, code);
+        Account a = byMobile(mobile);
+        if (a == null || a.passwordMd5 == null) {
+            throw new Refused(UNKNOWN_ACCOUNT, "该手机号未注册");
+        }
+        a.passwordMd5 = newPasswordMd5;
+        checkCodes.remove(mobile);
+    }
+
+    /** The signed-in mobile account takes over a network account that has no mobile yet */
+    synchronized void bindSam(String token, String samUser, String samPassword, String school) {
+        Account a = byToken(token);
+        Account sam = bySam(samUser);
+        if (sam == null) {
+            throw new Refused(UNKNOWN_ACCOUNT, "上网账号不存在");
+        }
+        if (!sam.samPassword.equals(samPassword)) {
+            throw new Refused(WRONG_PASSWORD, "上网账号密码错误");
+        }
+        if (!sam.school.equals(school)) {
+            throw new Refused(SCHOOL_CHANGED, "该上网账号不属于所选学校");
+        }
+        if (sam == a) {
+            return;
+        }
+        if (!empty(a.samUser) || !empty(sam.mobile)) {
+            throw new Refused(MOBILE_TAKEN, "账号已绑定");
+        }
+        a.samUser = sam.samUser;
+        a.samPassword = sam.samPassword;
+        a.school = sam.school;
+        data.accounts.remove(sam);
+    }
+
     synchronized void modifySamPassword(String token, String oldPassword, String newPassword) {
         Account a = currentUser(token);
         if (!a.samPassword.equals(oldPassword)) {

@@ -157,6 +157,14 @@ class ZosFront {
                 IbsUser.BindingMobileRequest in = decode(IbsUser.BindingMobileRequest.ADAPTER, body);
                 return common(() -> store.bindMobile(in.token, in.userMobile, in.checkCode, in.password, null));
             }
+            case "UserService.resetPassword": {
+                IbsUser.ResetPasswordInfo in = decode(IbsUser.ResetPasswordInfo.ADAPTER, body);
+                return common(() -> store.resetPassword(in.userMobile, in.checkCode, in.newPWD));
+            }
+            case "UserService.bindingZosAcc": {
+                IbsUser.BindingZosAccInfo in = decode(IbsUser.BindingZosAccInfo.ADAPTER, body);
+                return common(() -> store.bindSam(in.token, in.authUserName, in.authPassword, in.locationCode));
+            }
             case "UserService.updateAvatar": {
                 IbsUser.UpdateAvatarRequest in = decode(IbsUser.UpdateAvatarRequest.ADAPTER, body);
                 return common(() -> store.updateAvatar(in.token, in.imgByte.toByteArray()));
