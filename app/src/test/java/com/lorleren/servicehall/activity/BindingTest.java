@@ -1,6 +1,9 @@
 package com.lorleren.servicehall.activity;
 
 import static com.lorleren.servicehall.activity.Screens.click;
+import static com.lorleren.servicehall.activity.Screens.nextScreen;
+import static com.lorleren.servicehall.activity.Screens.send;
+import static com.lorleren.servicehall.activity.Screens.signIn;
 import static com.lorleren.servicehall.activity.Screens.signInSam;
 import static com.lorleren.servicehall.activity.Screens.sms;
 import static com.lorleren.servicehall.activity.Screens.toast;
@@ -16,7 +19,10 @@ import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.AESEncryptionUtils;
+import com.lorleren.servicehall.net.request.CheckCodeReq;
+import com.lorleren.servicehall.net.request.RegisterReq;
 import com.lorleren.servicehall.utils.SPUtil;
+import com.lorleren.servicehall.utils.StringUtil;
 
 import java.time.Duration;
 
@@ -27,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Binding: a network (SAM) account binds a mobile after its password check; the binding shows. */
+/** Binding: a mobile account binds a network (SAM) account and the binding shows; a network account binds a mobile after its password check. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 
@@ -47,12 +53,36 @@ public class BindingTest {
         return bind;
     }
 
+    /** A new mobile account, signed in */
+    private static void newMobileAccount(String mobile) throws Exception {
+        CheckCodeReq code = new CheckCodeReq();
+        code.setMobile(mobile);
+        send(code);
+        RegisterReq register = new RegisterReq();
+        register.setMobile(mobile);
+        register.setPassword(StringUtil.string2MD5("pass1234"));
+        register.setCheckCode(sms(mobile));
+        register.setSchoolCode("1002");
+        send(register);
+        signIn(mobile, "pass1234", "1002");
+    }
+
+    /** In one run, as the stand-in has one network account without a mobile */
     @Test
-    public void networkAccountBindsAMobileWithItsSmsCode() throws Exception {
+    public void mobileAccountBindsANetworkAccountWhichThenBindsAnotherMobile() throws Exception {
+        newMobileAccount("13900000041");
+        BindSamActivity bindSam = Robolectric.buildActivity(BindSamActivity.class).setup().get();
+        LoginActivityTest.chooseSchool(bindSam, R.id.viewstub_person_tv_school, "南山");
+        type(bindSam, R.id.bindsam_et_accout, "ns2016007");
+        type(bindSam, R.id.bindsam_et_accout_pwd, "sam456");
+        click(bindSam, R.id.bindsam_et_btn_bind);
+        BindShowActivity shown = Robolectric.buildActivity(BindShowActivity.class, nextScreen(bindSam)).setup().get();
+        assertEquals("南山理工", ((TextView) shown.findViewById(R.id.bindshow_tv_school)).getText().toString());
+        assertEquals("ns2016007", ((TextView) shown.findViewById(R.id.bindshow_tv_account)).getText().toString());
+
         signInSam("ns2016007", "sam456", "1002");
         BindMobileActivity bind = passSamCheck("sam456");
         assertEquals(View.VISIBLE, bind.findViewById(R.id.bind_mobile_layout).getVisibility());
-
         type(bind, R.id.bind_mobile_et_mobile, "13900000031");
         type(bind, R.id.bind_mobile_et_accout_pwd, "pass1234");
         type(bind, R.id.bind_mobile_et_accout_new_pwd, "pass1234");
@@ -62,10 +92,18 @@ public class BindingTest {
         type(bind, R.id.bind_mobile_et_mobile_code, sms("13900000031"));
         click(bind, R.id.bindsam_et_btn_mobile_bind);
         assertEquals("绑定成功", toast());
+        signIn("13900000031", "pass1234", "1002");
+    }
 
-        BindShowActivity show = Robolectric.buildActivity(BindShowActivity.class).setup().get();
-        assertEquals("南山理工", ((TextView) show.findViewById(R.id.bindshow_tv_school)).getText().toString());
-        assertEquals("ns2016007", ((TextView) show.findViewById(R.id.bindshow_tv_account)).getText().toString());
+    @Test
+    public void wrongNetworkPasswordForBindingIsRefused() throws Exception {
+        newMobileAccount("13900000042");
+        BindSamActivity bindSam = Robolectric.buildActivity(BindSamActivity.class).setup().get();
+        LoginActivityTest.chooseSchool(bindSam, R.id.viewstub_person_tv_school, "南山");
+        type(bindSam, R.id.bindsam_et_accout, "ns2016007");
+        type(bindSam, R.id.bindsam_et_accout_pwd, "sam457");
+        click(bindSam, R.id.bindsam_et_btn_bind);
+        assertEquals("上网账号密码错误", toast());
     }
 
     @Test

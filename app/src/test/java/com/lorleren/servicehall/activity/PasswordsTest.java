@@ -1,6 +1,7 @@
 package com.lorleren.servicehall.activity;
 
 import static com.lorleren.servicehall.activity.Screens.click;
+import static com.lorleren.servicehall.activity.Screens.send;
 import static com.lorleren.servicehall.activity.Screens.nextScreen;
 import static com.lorleren.servicehall.activity.Screens.settle;
 import static com.lorleren.servicehall.activity.Screens.signIn;
@@ -8,11 +9,15 @@ import static com.lorleren.servicehall.activity.Screens.sms;
 import static com.lorleren.servicehall.activity.Screens.toast;
 import static com.lorleren.servicehall.activity.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.NetError;
+import com.lorleren.servicehall.net.request.AuthReq;
+import com.lorleren.servicehall.utils.StringUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Passwords: a forgotten network (SAM) password reset by SMS code, then changed back with the old one. */
+/** Passwords: forgotten ones set anew by SMS code (network and mobile account), a change with the old one, the forms' checks. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordsTest {
 
@@ -66,6 +71,35 @@ public class PasswordsTest {
         assertEquals(LoginActivity.class.getName(), nextScreen(change).getComponent().getClassName());
         // signed out: log in again with the new password
         assertEquals("", InfoSession.getToken());
+    }
+
+    @Test
+    public void forgottenMobilePasswordIsSetAnewWithTheSmsCode() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.forget_text);
+        RetrievePasswordActivity retrieve = Robolectric.buildActivity(RetrievePasswordActivity.class, nextScreen(login)).setup().get();
+        type(retrieve, R.id.phone_number_edit, "13800000002");
+        click(retrieve, R.id.get_code);
+        assertEquals(retrieve.getString(R.string.sent_code_text), toast());
+        type(retrieve, R.id.retrieve_et_pwd, "pass999");
+
+        type(retrieve, R.id.code_edit, "000000".equals(sms("13800000002")) ? "111111" : "000000");
+        ShadowToast.reset();
+        click(retrieve, R.id.retrieve_btn_reset);
+        assertEquals("验证码错误", toast());
+
+        type(retrieve, R.id.code_edit, sms("13800000002"));
+        click(retrieve, R.id.retrieve_btn_reset);
+        Screens.waitFor(retrieve::isFinishing);
+        assertEquals("1002", ((NetError) send(login("13800000002", "pass888"))).getCode());
+        assertFalse(send(login("13800000002", "pass999")) instanceof NetError);
+    }
+
+    private static AuthReq login(String mobile, String password) {
+        AuthReq req = new AuthReq();
+        req.setMobile(mobile);
+        req.setPassword(StringUtil.string2MD5(password));
+        return req;
     }
 
     @Test
