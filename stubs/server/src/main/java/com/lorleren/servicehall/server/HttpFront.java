@@ -67,6 +67,16 @@ class HttpFront {
                 JsonObject news = new JsonObject();
                 news.add("data", gson.toJsonTree(store.data.news));
                 send(ex, 200, news.toString(), "application/json");
+            } else if (path.equals("/data/api")) {
+                send(ex, 200, deals(params), "text/xml");
+            } else if (path.equals("/deal")) {
+                for (Store.Deal d : store.data.deals) {
+                    if (d.id.equals(params.get("id"))) {
+                        send(ex, 200, "<html><body><h3>" + d.title + "</h3><p>¥" + d.price + "</p></body></html>", "text/html");
+                        return;
+                    }
+                }
+                send(ex, 404, "not found", "text/plain");
             } else if (path.equals("/")) {
                 StringBuilder page = new StringBuilder("<html><body>");
                 for (Store.News n : store.data.news) {
@@ -472,6 +482,28 @@ class HttpFront {
     private static String mac(String ip) {
         int h = ip.hashCode();
         return String.format("02:00:%02x:%02x:%02x:%02x", h >>> 24 & 255, h >>> 16 & 255, h >>> 8 & 255, h & 255);
+    }
+
+    // ---- local-life deals ----
+
+    /** Deals whose title or category holds the keyword, in the city when one is given, as XML */
+    private String deals(Map<String, String> p) {
+        String keyword = p.get("keyword") == null ? "" : p.get("keyword");
+        String city = p.get("city");
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><response><data>");
+        for (Store.Deal d : store.data.deals) {
+            if ((d.title.contains(keyword) || d.category.equals(keyword)) && (Store.empty(city) || d.city.equals(city))) {
+                xml.append("<deal><deal_id>").append(d.id).append("</deal_id>")
+                        .append("<deal_title>").append(d.title).append("</deal_title>")
+                        .append("<deal_img>").append(base).append("img/deal").append(d.id).append(".png</deal_img>")
+                        .append("<deal_url>").append(base).append("deal?id=").append(d.id).append("</deal_url>")
+                        .append("<price>").append(d.price).append("</price>")
+                        .append("<value>").append(d.value).append("</value>")
+                        .append("<deal_range>").append(d.range).append("</deal_range>")
+                        .append("<bought>").append(d.bought).append("</bought></deal>");
+            }
+        }
+        return xml.append("</data></response>").toString();
     }
 
     // ---- images ----

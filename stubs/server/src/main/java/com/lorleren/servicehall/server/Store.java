@@ -88,6 +88,11 @@ class Store {
         String topic, source, date;
     }
 
+    /** A local-life deal (the deals API of the local-life page) */
+    static class Deal {
+        String id, city, category, title, price, value, range, bought;
+    }
+
     static class Order {
         String id, accountId, bizName, description, packageUuid, payChannel;
         int bizId, gold, goldDir, status;
@@ -108,6 +113,7 @@ class Store {
         List<Banner> banners = new ArrayList<>();
         List<Post> posts = new ArrayList<>();
         List<News> news = new ArrayList<>();
+        List<Deal> deals = new ArrayList<>();
     }
 
     final Data data;
