@@ -33,6 +33,7 @@ import javax.imageio.ImageIO;
  * <li>/portal/&lt;school&gt;/...: the campus Wi-Fi portal (test page, services, login, logout);</li>
  * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
  * <li>/jsonnew/next, /jsonnew/refresh: news; /: the news as a page (the video page's address);</li>
+ * <li>/data/api, /deal: local-life deals (XML, by keyword and city) and a deal's page;</li>
  * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS).</li>
  * </ul>
  */
