@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.TodayNewActivity;
+import com.lorleren.servicehall.meituan.LocalLifeActivity;
 import com.lorleren.servicehall.view.HeaderView;
 
 /**
@@ -32,7 +33,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         Intent intent = new Intent();
         switch (v.getId()) {
             case R.id.home_local_life:
-                intent.setClassName(getActivity(), "com.lorleren.servicehall.meituan.LocalLifeActivity");
+                intent.setClass(getActivity(), LocalLifeActivity.class);
                 break;
             case R.id.home_today_new:
                 intent.setClass(getActivity(), TodayNewActivity.class);

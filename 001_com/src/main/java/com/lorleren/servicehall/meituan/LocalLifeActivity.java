@@ -25,6 +25,7 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.baidu.location.LocationClientOption.LocationMode;
+import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.acp.Acp;
 import com.lorleren.servicehall.acp.AcpListener;
@@ -187,7 +188,7 @@ public class LocalLifeActivity extends BaseActivity implements OnClickListener {
     public void queryDaynew() {
         mtAdapter.clearList();
         mtAdapter.notifyDataSetChanged();
-        String sUrl = "http://api.union.meituan.com/data/api?";
+        String sUrl = ConfigUtil.address("http://api.union.meituan.com/data/api") + "?";
         sUrl += "keyword=自助";
         String sLat = mInfo.latitude;
         String sLon = mInfo.longitude;
