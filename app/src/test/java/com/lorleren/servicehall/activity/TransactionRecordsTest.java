@@ -2,8 +2,11 @@ package com.lorleren.servicehall.activity;
 
 import static com.lorleren.servicehall.activity.PaymentSession.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,6 +39,18 @@ public class TransactionRecordsTest {
         });
     }
 
+    /** Drags a wheel down by that many rows (up when negative), as a finger would */
+    private static void drag(DatePickerView wheel, int rows) {
+        float row = wheel.getHeight() / 5f;
+        float y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int i = 0; i < Math.abs(rows); i++) {
+            y += Math.signum(rows) * row;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+    }
+
     @Test
     public void recordsOfTheChosenMonth() throws Exception {
         PaymentSession.signIn();
@@ -53,11 +68,14 @@ public class TransactionRecordsTest {
 
         records.findViewById(R.id.reLayout_1).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        ((DatePickerView) picker.findViewById(R.id.year)).setCurrentItem(0);
-        ((DatePickerView) picker.findViewById(R.id.month)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerView month = (DatePickerView) picker.findViewById(R.id.month);
+        int next = (month.getCurrentItem() + 1) % 12 + 1;
+        drag((DatePickerView) picker.findViewById(R.id.year), 100);
+        drag(month, -1);
         picker.findViewById(R.id.btn_datetime_sure).performClick();
         assertEquals("2013年", ((TextView) records.findViewById(R.id.date_text)).getText().toString());
-        assertEquals("03", ((TextView) records.findViewById(R.id.month_text)).getText().toString());
+        assertEquals(String.format("%02d", next), ((TextView) records.findViewById(R.id.month_text)).getText().toString());
         hasRows(money, false);
         records.findViewById(R.id.gold_layout).performClick();
         hasRows(gold, false);

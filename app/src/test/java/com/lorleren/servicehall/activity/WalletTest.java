@@ -51,6 +51,8 @@ public class WalletTest {
         assertEquals(RechargeActivity.class.getName(), started(wallet));
         wallet.findViewById(R.id.exchange_layout).performClick();
         assertEquals(ExchangeActivity.class.getName(), started(wallet));
+        wallet.findViewById(R.id.introduction_gold).performClick();
+        assertEquals(GoldIntroductionActivity.class.getName(), started(wallet));
     }
 
     @Test
