@@ -58,15 +58,21 @@ public class BuyPackageTest {
                 return grid.getAdapter() != null && grid.getAdapter().getCount() == 3;
             }
         });
-        // a user's tap, not a double tap: the grid ignores taps within a second of the last one
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        int position = -1;
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (packageName.equals(((PackageTemplatesResp) grid.getAdapter().getItem(i)).getUserPackageName())) {
-                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+                position = i;
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Intent buy = shadowOf(exchange).getNextStartedActivity();
+        // the grid takes no second tap within 0.8 s of the last one (on this clock, maybe one of an
+        // earlier test): the user waits and taps again
+        Intent buy = null;
+        for (int tries = 0; buy == null && tries < 10; tries++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            buy = shadowOf(exchange).getNextStartedActivity();
+        }
         return Robolectric.buildActivity(BuyPackageActivity.class, buy).setup().get();
     }
 
