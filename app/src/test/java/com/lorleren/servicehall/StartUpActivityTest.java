@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
+import com.lorleren.servicehall.activity.GuidePagerActivity;
 import com.lorleren.servicehall.activity.Screens;
 import com.lorleren.servicehall.db.MessageTableHelper;
 import com.lorleren.servicehall.item.MessageItem;
@@ -43,8 +46,18 @@ public class StartUpActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         Intent next = shadowOf(start).getNextStartedActivity();
-        assertEquals("com.lorleren.servicehall.activity.GuidePagerActivity", next.getComponent().getClassName());
+        assertEquals(GuidePagerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(start.isFinishing());
+
+        GuidePagerActivity guide = Robolectric.buildActivity(GuidePagerActivity.class, next).setup().get();
+        ViewPager pages = (ViewPager) guide.findViewById(R.id.contentPager);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = pages.getChildAt(pages.getChildCount() - 1);
+        last.performClick();
+        assertEquals("com.lorleren.servicehall.activity.MainActivity",
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 
     @Test
