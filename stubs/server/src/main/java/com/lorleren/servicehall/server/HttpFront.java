@@ -16,6 +16,8 @@ import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +36,8 @@ import javax.imageio.ImageIO;
  * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
  * <li>/jsonnew/next, /jsonnew/refresh: news; /: the news as a page (the video page's address);</li>
  * <li>/data/api, /deal: local-life deals (XML, by keyword and city) and a deal's page;</li>
- * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS).</li>
+ * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS);</li>
+ * <li>a multipart POST (any path): the qiniu form upload of photos, kept and served at /img/key.</li>
  * </ul>
  */
 class HttpFront {
@@ -44,6 +47,8 @@ class HttpFront {
     /** Portal sessions: user IP to network account */
     private final Map<String, String> online = new HashMap<>();
     private final Map<String, Long> onlineSince = new HashMap<>();
+    /** Upload tokens handed out */
+    private final java.util.Set<String> uploadTokens = new java.util.HashSet<>();
 
     HttpFront(Store store, HttpServer server) {
         this.store = store;
@@ -55,6 +60,11 @@ class HttpFront {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                upload(ex, contentType);
+                return;
+            }
             Map<String, String> params = params(ex);
             if (path.startsWith("/ibs/app/")) {
                 platform(ex, path.substring("/ibs/app/".length()), params);
@@ -321,7 +331,7 @@ class HttpFront {
             case "getUploadToken": {
                 store.byToken(token);
                 JsonObject up = new JsonObject();
-                up.addProperty("token", UUID.randomUUID().toString());
+                up.addProperty("token", uploadToken());
                 return up;
             }
             case "billList": {
@@ -528,6 +538,95 @@ class HttpFront {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- photo storage (the qiniu form upload) ----
+
+    /** An upload token in qiniu's form (access key, signature, URL-safe Base64 policy), good for an hour */
+    private String uploadToken() {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", "servicehall");
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+        String token = "standin:" + UUID.randomUUID().toString().replace("-", "") + ":"
+                + Base64.getUrlEncoder().encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+        synchronized (uploadTokens) {
+            uploadTokens.add(token);
+        }
+        return token;
+    }
+
+    /**
+     * A form upload (fields token, key, file, x:userToken): with a token this stand-in issued and a
+     * signed-in user, the file is kept under its key (then served at /img/key) and the reply is the
+     * JSON that the app's upload callback reads: {flag, msg, data:{key}}
+     */
+    private void upload(HttpExchange ex, String contentType) throws IOException {
+        Map<String, byte[]> parts = multipart(ex.getRequestBody().readAllBytes(),
+                contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", ""));
+        JsonObject reply = new JsonObject();
+        String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : "";
+        String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : "";
+        boolean issued;
+        synchronized (uploadTokens) {
+            issued = uploadTokens.contains(token);
+        }
+        ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+        if (!issued) {
+            send(ex, 401, "{\"error\":\"bad token\"}", "application/json");
+            return;
+        }
+        try {
+            store.byToken(parts.containsKey("x:userToken") ? new String(parts.get("x:userToken"), StandardCharsets.UTF_8) : null);
+            if (key.isEmpty() || !parts.containsKey("file") || parts.get("file").length == 0) {
+                throw new Store.Refused("4001", "没有文件");
+            }
+            store.putImage(key, parts.get("file"));
+            JsonObject data = new JsonObject();
+            data.addProperty("key", key);
+            reply.addProperty("flag", true);
+            reply.addProperty("msg", "");
+            reply.add("data", data);
+        } catch (Store.Refused e) {
+            reply.addProperty("flag", false);
+            reply.addProperty("msg", e.getMessage());
+        }
+        send(ex, 200, reply.toString(), "application/json");
+    }
+
+    /** The parts of a multipart/form-data body by field name */
+    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new HashMap<>();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headersStart = start + delimiter.length + 2;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            int next = indexOf(body, delimiter, headersStart);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
+            int name = headers.indexOf("name=\"");
+            if (name >= 0) {
+                String field = headers.substring(name + 6, headers.indexOf('"', name + 6));
+                parts.put(field, Arrays.copyOfRange(body, headersEnd + 4, next - 2));
+            }
+            start = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     // ---- plumbing ----

@@ -351,6 +351,10 @@ class Store {
         images.put(a.avatar, image);
     }
 
+    synchronized void putImage(String name, byte[] image) {
+        images.put(name, image);
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }
