@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.base.ApplicationUtil;
 import com.lorleren.servicehall.bean.RealNameBean;
@@ -41,6 +42,7 @@ import com.lorleren.servicehall.utils.WaitingNetDialogUtil;
 import com.lorleren.servicehall.view.HeaderView;
 import com.lorleren.servicehall.view.view.AuthenticationView;
 import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.http.UrlConverter;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCancellationSignal;
@@ -807,6 +809,12 @@ public class AuthenticationActivity extends AppCompatActivity implements View.On
                 .connectTimeout(10)           // 链接超时，单位秒
                 .responseTimeout(60)          // 服务器响应超时，单位秒
                 .zone(FixedZone.zone2)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP
+                .urlConverter(new UrlConverter() {  // 上传地址随服务器地址设置 (ConfigUtil.address)
+                    @Override
+                    public String convert(String url) {
+                        return ConfigUtil.address(url);
+                    }
+                })
                 .build();
         return config;
     }
