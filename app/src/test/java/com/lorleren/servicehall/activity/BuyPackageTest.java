@@ -24,6 +24,7 @@ import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.view.SwitchButton;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,16 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPackageTest {
+
+    /**
+     * The session is the program's, kept between tests: leave it signed out; and let the app-wide
+     * double-tap guard (0.8 s) lapse, so that the next test's first tap counts
+     */
+    @After
+    public void signOut() throws InterruptedException {
+        InfoSession.exit(false);
+        Thread.sleep(800);
+    }
 
     @Before
     public void signIn() throws Exception {
@@ -64,11 +75,11 @@ public class BuyPackageTest {
                 position = i;
             }
         }
-        // the grid takes no second tap within 0.8 s of the last one (on this clock, maybe one of an
-        // earlier test): the user waits and taps again
+        // the grid takes no second tap within 0.8 s of the last one (maybe an earlier test's): the
+        // user waits and taps again
         Intent buy = null;
         for (int tries = 0; buy == null && tries < 10; tries++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(300);
             grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             buy = shadowOf(exchange).getNextStartedActivity();

@@ -10,12 +10,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.fragment.GenofchargeFragment;
 import com.lorleren.servicehall.net.request.FindUserReq;
 import com.lorleren.servicehall.net.response.FindUserResp;
 import com.unionpay.uppay.PayActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,12 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTopUpTest {
+
+    /** The session is the program's, kept between tests: leave it signed out */
+    @After
+    public void signOut() {
+        InfoSession.exit(false);
+    }
 
     @Before
     public void signIn() throws Exception {

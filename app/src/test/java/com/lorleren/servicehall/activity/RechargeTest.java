@@ -16,6 +16,7 @@ import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.response.UserResp;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
+
+    /** The session is the program's, kept between tests: leave it signed out */
+    @After
+    public void signOut() {
+        InfoSession.exit(false);
+    }
 
     @Before
     public void signIn() throws Exception {

@@ -16,6 +16,7 @@ import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.request.HelpRechargeReq;
 import com.lorleren.servicehall.net.response.HelpRechargeResp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionRecordsTest {
+
+    /** The session is the program's, kept between tests: leave it signed out */
+    @After
+    public void signOut() {
+        InfoSession.exit(false);
+    }
 
     private static void hasRows(final ListView list, final boolean rows) throws Exception {
         until(new Callable<Boolean>() {
