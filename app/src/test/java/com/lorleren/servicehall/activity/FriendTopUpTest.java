@@ -1,6 +1,5 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -25,11 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 
 /**
- * Topping up a friend's network account: with gold after the confirmation and the password, with
- * cash through the payment service, and the friend form's check of an empty account.
+ * Topping up a friend's network account with cash through the payment service, and the friend
+ * form's check of an empty account (gold: PlayFriendsDepositInfoActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTopUpTest {
@@ -63,23 +61,6 @@ public class FriendTopUpTest {
         Dialog password = ShadowDialog.getLatestDialog();
         ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
         password.findViewById(R.id.password_authentication_sure).performClick();
-    }
-
-    @Test
-    public void goldToAFriend() throws Exception {
-        long gold = Long.parseLong(PaymentSession.user().getPoints());
-        final PlayFriendsDepositInfoActivity page = confirm("2", "1", null);
-        assertEquals(PaymentSession.FRIEND, ((TextView) page.findViewById(R.id.friendsdepositinfo_tv_zhanghao)).getText().toString());
-        final Dialog confirmation = ShadowDialog.getLatestDialog();
-        confirmWithPassword();
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                Dialog latest = ShadowDialog.getLatestDialog();
-                return latest != confirmation && latest.findViewById(R.id.dialog_util_message) != null;
-            }
-        });
-        assertEquals("充值成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message)).getText().toString());
-        assertEquals(gold - 100, Long.parseLong(PaymentSession.user().getPoints()));
     }
 
     @Test
