@@ -30,6 +30,13 @@ public class ActivityManager {
     }
 
     /**
+     * 最近打开且还在列表中的界面, 没有时为 null
+     */
+    public Activity currentActivity() {
+        return activityStack.isEmpty() ? null : activityStack.get(activityStack.size() - 1);
+    }
+
+    /**
      * 移出列表并关闭该界面 (界面因旋转等配置变化重建时只移出, 不关闭)
      */
     public void removeActivity(Activity activity) {

@@ -14,6 +14,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 常用工具方法
  */
@@ -29,6 +31,10 @@ public class Utils {
      */
     private static final long FAST_CLICK_INTERVAL = 800;
     private static long lastClickTime;
+    /**
+     * 上次点击时的界面
+     */
+    private static WeakReference<Activity> lastClickActivity = new WeakReference<Activity>(null);
 
     /**
      * 读取 AndroidManifest 中 application 的 meta-data, 没有时为 null
@@ -51,14 +57,16 @@ public class Utils {
     }
 
     /**
-     * 距上次点击不足间隔时为 true (连击)
+     * 同一界面上距上次点击不足间隔时为 true (连击)
      */
     public static synchronized boolean isFastClick() {
         long time = System.currentTimeMillis();
-        if (time - lastClickTime < FAST_CLICK_INTERVAL) {
+        Activity current = ActivityManager.getActivityManager().currentActivity();
+        if (current == lastClickActivity.get() && time - lastClickTime < FAST_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = time;
+        lastClickActivity = new WeakReference<Activity>(current);
         return false;
     }
 

@@ -99,6 +99,8 @@ public class MainActivityTest {
 
     @Test
     public void signedInTabSwitchFetchesTheConfigAndResumeLogsIntoThePortalAgain() throws Exception {
+        // No user info left by an earlier test: the login status follows the binding it holds.
+        InfoSession.exit(false);
         InfoSession.setToken(MainFlow.samToken());
         String portal = System.getProperty("servicehall.server") + "/portal/1001/";
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
