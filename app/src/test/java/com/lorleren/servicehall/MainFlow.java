@@ -2,8 +2,9 @@ package com.lorleren.servicehall;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import com.google.gson.JsonParser;
@@ -14,11 +15,37 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Shared steps of the main screen's tests: waiting on the stand-in's answers, a session token. */
 public final class MainFlow {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private MainFlow() {
+    }
+
+    /** Opens a screen (created, started, resumed); closeAll ends it. */
+    public static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Ends the screens the test opened, so none stays subscribed to the event bus for the next test. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already ended by the screen itself
+            }
+        }
+        opened.clear();
     }
 
     /** Runs the main looper (laying out root if given) until done holds; 10 s at most. */
@@ -37,7 +64,11 @@ public final class MainFlow {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            SystemClock.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

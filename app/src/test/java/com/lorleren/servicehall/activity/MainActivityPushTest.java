@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.base.ApplicationUtil;
 import com.lorleren.servicehall.db.MessageTableHelper;
@@ -23,9 +24,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,9 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityPushTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void signOut() {
-        InfoSession.setToken("");
+        MainFlow.closeAll();
+        InfoSession.exit(false);
     }
 
     private static Object handler(String name) throws Exception {
@@ -62,7 +65,7 @@ public class MainActivityPushTest {
     @Test
     public void aMessageIsStoredAndMarkedOnTheMineTab() throws Exception {
         SPUtil.put(app, "user_Id", "10001");
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity screen = MainFlow.open(MainActivity.class, null).get();
         screen.findViewById(R.id.id_tab_4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -77,7 +80,7 @@ public class MainActivityPushTest {
 
     @Test
     public void aTapOpensMessagesOrOrdersAndAColdStartGoesThroughTheStartScreen() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainFlow.open(MainActivity.class, null);
         UmengNotificationClickHandler click = (UmengNotificationClickHandler) handler("clickHandler");
 
         // Not signed in: the start screen, with the target for the main screen.
@@ -91,8 +94,8 @@ public class MainActivityPushTest {
         assertEquals("com.lorleren.servicehall.activity.OrderRecordsActivity", opened());
 
         // The main screen opened with that target opens it on top.
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
-                .putExtra("NOTIFICATION", "com.lorleren.servicehall.activity.OrderRecordsActivity")).setup().get();
+        MainActivity screen = MainFlow.open(MainActivity.class, new Intent(app, MainActivity.class)
+                .putExtra("NOTIFICATION", "com.lorleren.servicehall.activity.OrderRecordsActivity")).get();
         assertEquals("com.lorleren.servicehall.activity.OrderRecordsActivity",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

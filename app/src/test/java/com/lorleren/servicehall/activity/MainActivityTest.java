@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v4.view.ViewPager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.MainFlow;
@@ -20,9 +25,9 @@ import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.PreferenceUtil;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,9 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void signOut() {
-        InfoSession.setToken("");
+        MainFlow.closeAll();
+        InfoSession.exit(false);
     }
 
     private static String started(MainActivity screen) {
@@ -61,7 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchTheirEntriesOpenScreensAndBackTwiceExits() {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity screen = MainFlow.open(MainActivity.class, null).get();
         assertTrue(shown(screen, R.id.home_local_life));
 
         click(screen, R.id.id_tab_2);
@@ -100,8 +107,9 @@ public class MainActivityTest {
     @Test
     public void signedInTabSwitchFetchesTheConfigAndResumeLogsIntoThePortalAgain() throws Exception {
         InfoSession.setToken(MainFlow.samToken());
+        PreferenceUtil.put("WIFI_BASIC_URL", "");
         String portal = System.getProperty("servicehall.server") + "/portal/1001/";
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = MainFlow.open(MainActivity.class, null);
         MainActivity screen = controller.get();
         waitFor(() -> (portal + "test").equals(PreferenceUtil.getString("WIFI_BASIC_URL", "")));
         assertTrue(ApplicationUtil.getInstance().isLoginStatus());
@@ -118,5 +126,30 @@ public class MainActivityTest {
         waitFor(() -> state.getText().toString().equals("已认证上网  IP: 127.0.0.1"));
         assertEquals("127.0.0.1", PreferenceUtil.getString("WIFI_SUCESS_USERIP", ""));
         MainFlow.post("/portal/1001/logoutForClient", "userip=127.0.0.1&nasip=nas-1001&username=dh2015001");
+    }
+
+    @Test
+    public void newsTabShowsAnErrorPageOfflineAndLoadsWhenRefreshedOnline() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity screen = MainFlow.open(MainActivity.class, null).get();
+        click(screen, R.id.id_tab_5);
+        assertTrue(shown(screen, R.id.data_error_fresh));
+        assertFalse(shown(screen, R.id.todaynew_pager));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        click(screen, R.id.data_error_fresh);
+        ViewPager pager = screen.findViewById(R.id.todaynew_pager);
+        waitFor(screen.getWindow().getDecorView(), () -> pager.getChildAt(0) != null
+                && ((ListView) pager.getChildAt(0).findViewById(R.id.listView)).getAdapter() != null);
+        assertEquals(2, ((ListView) pager.getChildAt(0).findViewById(R.id.listView)).getAdapter().getCount());
+
+        // Offline again: back to the home tab from the error page.
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        click(screen, R.id.id_tab_1);
+        click(screen, R.id.id_tab_5);
+        click(screen, R.id.data_error_back);
+        assertTrue(shown(screen, R.id.home_local_life));
     }
 }

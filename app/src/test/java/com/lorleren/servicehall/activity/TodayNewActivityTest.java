@@ -39,7 +39,11 @@ public class TodayNewActivityTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            SystemClock.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.acp.AcpActivity;
 import com.lorleren.servicehall.activity.MainActivity;
@@ -21,7 +22,6 @@ import com.lorleren.servicehall.activity.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -33,14 +33,15 @@ public class LocalLifeActivityTest {
 
     @After
     public void noLocation() {
+        MainFlow.closeAll();
         System.clearProperty("servicehall.location");
     }
 
     private LocalLifeActivity openFromHome() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainFlow.open(MainActivity.class, null).get();
         main.findViewById(R.id.home_local_life).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(LocalLifeActivity.class, intent).setup().get();
+        return MainFlow.open(LocalLifeActivity.class, intent).get();
     }
 
     private static String title(ListView list, int position) {
@@ -48,7 +49,7 @@ public class LocalLifeActivityTest {
     }
 
     private <T extends Activity> T next(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+        return MainFlow.open(type, shadowOf(from).getNextStartedActivity()).get();
     }
 
     @Test
