@@ -24,6 +24,7 @@ import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.view.SwitchButton;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,16 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class BuyPackageTest {
 
+    /**
+     * The session is the program's, kept between tests: leave it signed out; and let the app-wide
+     * double-tap guard (0.8 s) lapse, so that the next test's first tap counts
+     */
+    @After
+    public void signOut() throws InterruptedException {
+        InfoSession.exit(false);
+        Thread.sleep(800);
+    }
+
     @Before
     public void signIn() throws Exception {
         PaymentSession.signIn();
@@ -58,15 +69,21 @@ public class BuyPackageTest {
                 return grid.getAdapter() != null && grid.getAdapter().getCount() == 3;
             }
         });
-        // a user's tap, not a double tap: the grid ignores taps within a second of the last one
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        int position = -1;
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (packageName.equals(((PackageTemplatesResp) grid.getAdapter().getItem(i)).getUserPackageName())) {
-                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+                position = i;
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Intent buy = shadowOf(exchange).getNextStartedActivity();
+        // the grid takes no second tap within 0.8 s of the last one (maybe an earlier test's): the
+        // user waits and taps again
+        Intent buy = null;
+        for (int tries = 0; buy == null && tries < 10; tries++) {
+            Thread.sleep(300);
+            grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            buy = shadowOf(exchange).getNextStartedActivity();
+        }
         return Robolectric.buildActivity(BuyPackageActivity.class, buy).setup().get();
     }
 

@@ -1,21 +1,21 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.fragment.GenofchargeFragment;
 import com.lorleren.servicehall.net.request.FindUserReq;
 import com.lorleren.servicehall.net.response.FindUserResp;
 import com.unionpay.uppay.PayActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,14 +23,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 
 /**
- * Topping up a friend's network account: with gold after the confirmation and the password, with
- * cash through the payment service, and the friend form's check of an empty account.
+ * Topping up a friend's network account with cash through the payment service, and the friend
+ * form's check of an empty account (gold: PlayFriendsDepositInfoActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTopUpTest {
+
+    /** The session is the program's, kept between tests: leave it signed out */
+    @After
+    public void signOut() {
+        InfoSession.exit(false);
+    }
 
     @Before
     public void signIn() throws Exception {
@@ -55,23 +60,6 @@ public class FriendTopUpTest {
         Dialog password = ShadowDialog.getLatestDialog();
         ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
         password.findViewById(R.id.password_authentication_sure).performClick();
-    }
-
-    @Test
-    public void goldToAFriend() throws Exception {
-        long gold = Long.parseLong(PaymentSession.user().getPoints());
-        final PlayFriendsDepositInfoActivity page = confirm("2", "1", null);
-        assertEquals(PaymentSession.FRIEND, ((TextView) page.findViewById(R.id.friendsdepositinfo_tv_zhanghao)).getText().toString());
-        final Dialog confirmation = ShadowDialog.getLatestDialog();
-        confirmWithPassword();
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                Dialog latest = ShadowDialog.getLatestDialog();
-                return latest != confirmation && latest.findViewById(R.id.dialog_util_message) != null;
-            }
-        });
-        assertEquals("充值成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message)).getText().toString());
-        assertEquals(gold - 100, Long.parseLong(PaymentSession.user().getPoints()));
     }
 
     @Test

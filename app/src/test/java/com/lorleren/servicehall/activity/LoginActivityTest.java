@@ -19,6 +19,7 @@ import com.lorleren.servicehall.activity.schoollist.ShoolCompatibleActivity;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Log in: school from the server's list, mobile or network (SAM) account, and the checks before and after the request. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    @After
+    public void leave() {
+        Screens.leave();
+    }
 
     @Before
     public void signedOut() {
@@ -77,6 +83,20 @@ public class LoginActivityTest {
         assertEquals(1011, shadowOf(login).getResultCode());
         assertEquals("http://localhost/h5/page?token=" + InfoSession.getToken(),
                 shadowOf(login).getResultIntent().getStringExtra("webview_url"));
+    }
+
+    @Test
+    public void mobileLogInOfTheNewerScreenReturnsToTheScreenThatAskedForIt() {
+        com.lorleren.servicehall.mine.LoginActivity login =
+                Robolectric.buildActivity(com.lorleren.servicehall.mine.LoginActivity.class).setup().get();
+        type(login, R.id.login_acount_et, "13800000001");
+        type(login, R.id.login_password_et, "abc123");
+        click(login, R.id.login_login_phone_btn);
+
+        waitFor(login::isFinishing);
+        assertTrue(login.isFinishing());
+        assertEquals("dh2015001", InfoSession.getUsername());
+        assertTrue(com.lorleren.servicehall.base.ApplicationUtil.getInstance().isLoginStatus());
     }
 
     @Test

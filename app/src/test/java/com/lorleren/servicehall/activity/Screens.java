@@ -10,7 +10,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.BaseRequest;
+import com.lorleren.servicehall.net.NetError;
 import com.lorleren.servicehall.net.NetRequestUtil;
+import com.lorleren.servicehall.net.Observer;
+import com.lorleren.servicehall.net.request.AuthReqSam;
+import com.lorleren.servicehall.net.request.UserReq;
+import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.net.request.AuthReq;
 import com.lorleren.servicehall.net.response.AuthResp;
 import com.lorleren.servicehall.utils.StringUtil;
@@ -31,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class Screens {
 
+    private static long lastClick;
+
     private Screens() {
     }
 
@@ -40,6 +48,22 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * After a test: signed out, as a fresh start (the session is static), and no tap within the
+     * screens' double-tap guard of the next test's first one
+     */
+    public static void leave() {
+        InfoSession.exit(false);
+        long wait = lastClick + 850 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -70,7 +94,17 @@ public final class Screens {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** A click comes at least 0.85 s after the one before: the screens drop faster taps (Utils.isFastClick) */
     public static void click(Activity activity, int id) {
+        long wait = lastClick + 850 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        lastClick = System.currentTimeMillis();
         View view = activity.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,8 +123,24 @@ public final class Screens {
         req.setMobile(mobile);
         req.setPassword(StringUtil.string2MD5(password));
         req.setLocation(school);
+        InfoSession.setToken(((AuthResp) send(req)).getToken());
+        InfoSession.setMobile(mobile);
+    }
+
+    /** Signs in with a network (SAM) account and loads the user into InfoSession */
+    public static void signInSam(String username, String password, String school) {
+        AuthReqSam req = new AuthReqSam();
+        req.setUsername(username);
+        req.setPassword(password);
+        req.setLocation(school);
+        InfoSession.setToken(((AuthResp) send(req)).getToken());
+        InfoSession.saveInfo((UserResp) send(new UserReq()));
+    }
+
+    /** Sends a request through the app's network layer; its reply (or NetError) */
+    public static Object send(BaseRequest request) {
         Object[] reply = new Object[1];
-        NetRequestUtil.getInstance().registerZOSObserver(new com.lorleren.servicehall.net.Observer() {
+        NetRequestUtil.getInstance().registerZOSObserver(new Observer() {
             @Override
             public void requestSuccess(String taskid, Object obj) {
                 reply[0] = obj;
@@ -98,20 +148,20 @@ public final class Screens {
 
             @Override
             public void requestListSuccess(String taskid, List<Object> list) {
+                reply[0] = list;
             }
 
             @Override
-            public void requestError(String taskid, com.lorleren.servicehall.net.NetError error, boolean callMethod) {
+            public void requestError(String taskid, NetError error, boolean callMethod) {
                 reply[0] = error;
             }
 
             @Override
-            public void requestNetworkError(String taskid, com.lorleren.servicehall.net.NetError error) {
+            public void requestNetworkError(String taskid, NetError error) {
                 reply[0] = error;
             }
-        }, req);
+        }, request);
         waitFor(() -> reply[0] != null);
-        InfoSession.setToken(((AuthResp) reply[0]).getToken());
-        InfoSession.setMobile(mobile);
+        return reply[0];
     }
 }
