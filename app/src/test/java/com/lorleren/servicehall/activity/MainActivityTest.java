@@ -15,14 +15,20 @@ import android.support.v4.view.ViewPager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.base.ApplicationUtil;
+import com.lorleren.servicehall.eventbus.MainEvenType;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.PreferenceUtil;
+
+import de.greenrobot.event.EventBus;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +119,18 @@ public class MainActivityTest {
         MainActivity screen = controller.get();
         waitFor(() -> (portal + "test").equals(PreferenceUtil.getString("WIFI_BASIC_URL", "")));
         assertTrue(ApplicationUtil.getInstance().isLoginStatus());
+
+        // Signed in: the exchange tab shows the package grid from the stand-in.
+        click(screen, R.id.id_tab_3);
+        assertEquals(null, started(screen));
+        GridView grid = screen.findViewById(R.id.gridview);
+        waitFor(() -> grid.isShown() && grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        // A new log-in (an account screen posts it) loads the grid again.
+        EventBus.getDefault().post(new MainEvenType("mainactivityselect", "0"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        GridView reloaded = screen.findViewById(R.id.gridview);
+        assertTrue(reloaded != grid);
+        waitFor(() -> reloaded.getAdapter() != null && reloaded.getAdapter().getCount() > 0);
 
         // What the portal log-in page left; automatic log-in is on.
         PreferenceUtil.put("wifi_result", "<script>top.self.location.href='" + portal

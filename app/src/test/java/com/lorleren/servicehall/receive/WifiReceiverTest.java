@@ -13,9 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.View;
+import android.widget.ListView;
 import android.os.Looper;
 
+import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.WifiListActivity;
 import com.lorleren.servicehall.eventbus.EventWiFi;
 import com.lorleren.servicehall.service.WifiZportalService;
@@ -26,6 +31,7 @@ import com.lorleren.servicehall.utils.SPUtil;
 
 import de.greenrobot.event.EventBus;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -36,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Wi-Fi: joining a network starts the polling portal service and logs the phone into the school's
@@ -100,6 +107,20 @@ public class WifiReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WifiListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
+        // The Wi-Fi list: the hotspots in range, the connected one marked; a tap joins an open one.
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(hotspot("DongHu-WiFi"), hotspot("Cafe")));
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setSSID("DongHu-WiFi");
+        shadowOf(wifi).setConnectionInfo(connected);
+        WifiListActivity list = Robolectric.buildActivity(WifiListActivity.class).setup().get();
+        ListView rows = list.findViewById(R.id.wifi_list);
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals(View.VISIBLE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.adapter_wifi_imv_state).getVisibility());
+        assertEquals(View.GONE, rows.getAdapter().getView(1, null, rows).findViewById(R.id.adapter_wifi_imv_state).getVisibility());
+        shadowOf(rows).performItemClick(1);
+        assertEquals("\"Cafe\"", wifi.getConfiguredNetworks().get(0).SSID);
+
         // The running service logs out, then in again, on its events.
         Robolectric.buildService(WifiZportalService.class).create();
         EventBus.getDefault().post(new EventWiFi(1));
@@ -112,6 +133,13 @@ public class WifiReceiverTest {
         // A wrong password: the portal's answer is shown.
         EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "wrong"));
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static ScanResult hotspot(String ssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.capabilities = "[ESS]";
+        return result;
     }
 
     @Test
