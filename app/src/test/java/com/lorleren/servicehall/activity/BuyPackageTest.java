@@ -22,15 +22,15 @@ import com.lorleren.servicehall.net.response.MainOrderInfoResp;
 import com.lorleren.servicehall.net.response.PackageTemplatesResp;
 import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.view.SwitchButton;
+import com.unionpay.uppay.PayActivity;
 
-import org.junit.Before;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import com.unionpay.uppay.PayActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,31 +60,61 @@ public class BuyPackageTest {
         PaymentSession.signIn();
     }
 
-    /** Opens the package grid, taps the package and opens the purchase page it starts */
-    private BuyPackageActivity choose(String packageName) throws Exception {
+    /** Opens the package grid once it shows that many packages */
+    private static ExchangeActivity openGrid(final int packages) throws Exception {
         ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class).setup().get();
         final GridView grid = (GridView) exchange.findViewById(R.id.gridview);
         until(new Callable<Boolean>() {
             public Boolean call() {
-                return grid.getAdapter() != null && grid.getAdapter().getCount() == 3;
+                return grid.getAdapter() != null && grid.getAdapter().getCount() == packages;
             }
         });
+        return exchange;
+    }
+
+    /**
+     * Taps the package until the tap is taken: the grid takes no second tap within 0.8 s of the
+     * last one (maybe an earlier test's), so the user waits and taps again
+     */
+    private static void tap(ExchangeActivity exchange, int position, Callable<Boolean> taken) throws Exception {
+        GridView grid = (GridView) exchange.findViewById(R.id.gridview);
+        for (int tries = 0; tries < 10 && !taken.call(); tries++) {
+            Thread.sleep(300);
+            grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /** Opens the package grid, taps the package and opens the purchase page it starts */
+    private BuyPackageActivity choose(String packageName) throws Exception {
+        final ExchangeActivity exchange = openGrid(3);
+        GridView grid = (GridView) exchange.findViewById(R.id.gridview);
         int position = -1;
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (packageName.equals(((PackageTemplatesResp) grid.getAdapter().getItem(i)).getUserPackageName())) {
                 position = i;
             }
         }
-        // the grid takes no second tap within 0.8 s of the last one (maybe an earlier test's): the
-        // user waits and taps again
-        Intent buy = null;
-        for (int tries = 0; buy == null && tries < 10; tries++) {
-            Thread.sleep(300);
-            grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            buy = shadowOf(exchange).getNextStartedActivity();
-        }
+        tap(exchange, position, new Callable<Boolean>() {
+            public Boolean call() {
+                return shadowOf(exchange).peekNextStartedActivity() != null;
+            }
+        });
+        Intent buy = shadowOf(exchange).getNextStartedActivity();
         return Robolectric.buildActivity(BuyPackageActivity.class, buy).setup().get();
+    }
+
+    /** Taps a package, and answers yes to the dialog that asks first; gives the dialog's question */
+    private static String askedBeforeBuying(final ExchangeActivity exchange) throws Exception {
+        tap(exchange, 0, new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() != null;
+            }
+        });
+        Dialog ask = ShadowDialog.getLatestDialog();
+        String question = ((TextView) ask.findViewById(R.id.dialog_util_message)).getText().toString();
+        ask.findViewById(R.id.dialog_util_sure).performClick();
+        return question;
     }
 
     /** The user's newest order on the stand-in, or null */
@@ -157,6 +187,20 @@ public class BuyPackageTest {
         assertEquals("支付成功", ((TextView) success.findViewById(R.id.dialog_util_message)).getText().toString());
         success.findViewById(R.id.dialog_util_sure).performClick();
         assertEquals(MySchoolServiceActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gridAsksToSignInThenToBindAMobile() throws Exception {
+        InfoSession.exit(false);
+        ExchangeActivity exchange = openGrid(6);
+        assertEquals("您还没有登录，请先登录", askedBeforeBuying(exchange));
+        assertEquals(LoginActivity.class.getName(), shadowOf(exchange).getNextStartedActivity().getComponent().getClassName());
+
+        ShadowDialog.reset();
+        PaymentSession.signInSam("ns2016007", "sam456", "1002");
+        exchange = openGrid(3);
+        assertEquals("您还没有绑定手机号码，请先绑定", askedBeforeBuying(exchange));
+        assertEquals(BindMobileActivity.class.getName(), shadowOf(exchange).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

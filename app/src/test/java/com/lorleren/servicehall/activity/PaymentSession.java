@@ -14,6 +14,7 @@ import com.lorleren.servicehall.net.NetError;
 import com.lorleren.servicehall.net.NetRequestUtil;
 import com.lorleren.servicehall.net.Observer;
 import com.lorleren.servicehall.net.request.AuthReq;
+import com.lorleren.servicehall.net.request.AuthReqSam;
 import com.lorleren.servicehall.net.request.PackageInfoZOSReq;
 import com.lorleren.servicehall.net.request.UserReq;
 import com.lorleren.servicehall.net.response.AuthResp;
@@ -55,6 +56,17 @@ final class PaymentSession {
         Context context = RuntimeEnvironment.getApplication();
         SPUtil.put(context, "login_mode", 1);
         SPUtil.put(context, "user_pw", StringUtil.string2MD5(PASSWORD));
+    }
+
+    /** Signs in with a network (SAM) account */
+    static void signInSam(String username, String password, String school) throws Exception {
+        InfoSession.exit(false);
+        AuthReqSam login = new AuthReqSam();
+        login.setUsername(username);
+        login.setPassword(password);
+        login.setLocation(school);
+        InfoSession.setToken(((AuthResp) call(login)).getToken());
+        InfoSession.saveInfo(user());
     }
 
     /** The signed-in user as the stand-in holds it now */

@@ -14,15 +14,15 @@ import android.widget.TextView;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.response.UserResp;
+import com.unionpay.uppay.PayActivity;
 
-import org.junit.Before;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import com.unionpay.uppay.PayActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
