@@ -357,10 +357,15 @@ class HttpFront {
                 return reply;
             }
             boolean mine = name.equals("getPostsCreateByMyself");
-            if (name.equals("getAdminPostsList") || name.equals("getUserPostsList") || mine) {
+            boolean top = name.equals("getAdminPostsList");
+            if (top || name.equals("getUserPostsList") || mine) {
+                // the users' lists come a page (pageNo from 1, pageSize) at a time
+                int size = top ? Integer.MAX_VALUE : Integer.parseInt(p.getOrDefault("pageSize", "10"));
+                int skip = top ? 0 : (Integer.parseInt(p.getOrDefault("pageNo", "1")) - 1) * size;
                 for (Store.Post post : store.data.posts) {
                     String own = Store.empty(a.nickName) ? a.name : a.nickName;
-                    if (post.school.equals(a.school) && (!mine || post.nickName.equals(own))) {
+                    if (post.school.equals(a.school) && post.admin == top && (!mine || post.nickName.equals(own))
+                            && skip-- <= 0 && list.size() < size) {
                         JsonObject item = gson.toJsonTree(post).getAsJsonObject();
                         item.addProperty("schoolCode", post.school);
                         item.addProperty("thumbupCount", "0");

@@ -82,6 +82,8 @@ class Store {
 
     static class Post {
         String school, nickName, content, createTime;
+        /** pinned by the school's administrators (getAdminPostsList) */
+        boolean admin;
     }
 
     static class News {
