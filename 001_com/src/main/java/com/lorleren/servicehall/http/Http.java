@@ -67,6 +67,18 @@ public class Http {
         post(HttpDef.TOP_INVITATION_LIST, new FormEncodingBuilder().add("token", token), InvitationBean.class, callback);
     }
 
+    /** 圈子的帖子，分页；userCircleUuid 为空时是本校全部圈子 */
+    public static void getInvitationList(Context context, String token, String pageNo, String pageSize,
+                                         String timeStamp, String userCircleUuid,
+                                         IRequestCallback<InvitationBean> callback) {
+        FormEncodingBuilder form = new FormEncodingBuilder().add("token", token).add("pageNo", pageNo)
+                .add("pageSize", pageSize).add("timeStamp", timeStamp == null ? "" : timeStamp);
+        if (userCircleUuid != null) {
+            form.add("userCircleUuid", userCircleUuid);
+        }
+        post(HttpDef.INVITATION_LIST, form, InvitationBean.class, callback);
+    }
+
     /** 我发的帖子，分页；userCircleUuid 为空时是全部圈子 */
     public static void getMyInvitationList(Context context, String token, String pageNo, String pageSize,
                                            String timeStamp, String userCircleUuid,
