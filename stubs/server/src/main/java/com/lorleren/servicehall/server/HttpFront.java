@@ -15,9 +15,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -359,13 +362,18 @@ class HttpFront {
             boolean mine = name.equals("getPostsCreateByMyself");
             boolean top = name.equals("getAdminPostsList");
             if (top || name.equals("getUserPostsList") || mine) {
-                // the users' lists come a page (pageNo from 1, pageSize) at a time
+                // the users' lists come pageSize posts at a time, those older than timeStamp (epoch
+                // milliseconds, or the createTime of the last post the app shows)
                 int size = top ? Integer.MAX_VALUE : Integer.parseInt(p.getOrDefault("pageSize", "10"));
-                int skip = top ? 0 : (Integer.parseInt(p.getOrDefault("pageNo", "1")) - 1) * size;
+                String before = Store.empty(p.get("timeStamp")) || top ? "9" : p.get("timeStamp");
+                if (before.matches("\\d{9,}")) {
+                    before = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                            .format(new Date(Long.parseLong(before) + 1000));
+                }
                 for (Store.Post post : store.data.posts) {
                     String own = Store.empty(a.nickName) ? a.name : a.nickName;
                     if (post.school.equals(a.school) && post.admin == top && (!mine || post.nickName.equals(own))
-                            && skip-- <= 0 && list.size() < size) {
+                            && post.createTime.compareTo(before) < 0 && list.size() < size) {
                         JsonObject item = gson.toJsonTree(post).getAsJsonObject();
                         item.addProperty("schoolCode", post.school);
                         item.addProperty("thumbupCount", "0");
