@@ -74,7 +74,7 @@ public final class Gold {
                         "eateTimeTo\020\0032\201\001\n\013GoldService\0227\n\021getUseGo" +
                         "ldDetails\022\021.GoldDetailQuerys\032\017.GoldDetai" +
                         "lList\0229\n\023getGoldHistoryFlows\022\021.GoldDetai" +
-                        "lQuerys\032\017.GoldDetailListB/\n\037com.lorleren.s" +
+                        "lQuerys\032\017.GoldDetailListB0\n\040com.lorleren.s" +
                         "ervicehall.net.zosB\004GoldH\001\210\001\001\240\001\001"
         };
         // Called once by the library while the descriptor is built. It is the only place where the

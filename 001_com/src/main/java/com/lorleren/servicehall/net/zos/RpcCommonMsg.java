@@ -1,5 +1,10 @@
 package com.lorleren.servicehall.net.zos;
 
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileOptions;
+import com.google.protobuf.Descriptors;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -18,6 +23,46 @@ import okio.ByteString;
  */
 public final class RpcCommonMsg {
     private RpcCommonMsg() {
+    }
+
+    private static Descriptors.FileDescriptor descriptor;
+
+    /**
+     * The protobuf-java descriptor of RpcCommonMsg.proto (no package), which the files generated
+     * for protobuf-java (Gold) name as their dependency.
+     */
+    public static synchronized Descriptors.FileDescriptor getDescriptor() {
+        if (descriptor == null) {
+            FileDescriptorProto file = FileDescriptorProto.newBuilder()
+                    .setName("RpcCommonMsg.proto")
+                    .addMessageType(DescriptorProto.newBuilder().setName("CommonToken")
+                            .addField(field("token", 1, FieldDescriptorProto.Label.LABEL_REQUIRED,
+                                    FieldDescriptorProto.Type.TYPE_STRING)))
+                    .addMessageType(DescriptorProto.newBuilder().setName("CommonResult")
+                            .addField(field("status", 1, FieldDescriptorProto.Label.LABEL_OPTIONAL,
+                                    FieldDescriptorProto.Type.TYPE_INT32))
+                            .addField(field("errorCode", 2, FieldDescriptorProto.Label.LABEL_OPTIONAL,
+                                    FieldDescriptorProto.Type.TYPE_STRING))
+                            .addField(field("message", 3, FieldDescriptorProto.Label.LABEL_OPTIONAL,
+                                    FieldDescriptorProto.Type.TYPE_STRING))
+                            .addField(field("seq", 4, FieldDescriptorProto.Label.LABEL_OPTIONAL,
+                                    FieldDescriptorProto.Type.TYPE_STRING)))
+                    .addMessageType(DescriptorProto.newBuilder().setName("RpcEmpty"))
+                    .setOptions(FileOptions.newBuilder().setJavaPackage("com.lorleren.servicehall.net.zos")
+                            .setJavaOuterClassname("RpcCommonMsg"))
+                    .build();
+            try {
+                descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]);
+            } catch (Descriptors.DescriptorValidationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return descriptor;
+    }
+
+    private static FieldDescriptorProto field(String name, int tag, FieldDescriptorProto.Label label,
+                                              FieldDescriptorProto.Type type) {
+        return FieldDescriptorProto.newBuilder().setName(name).setNumber(tag).setLabel(label).setType(type).build();
     }
 
     public static final class CommonToken extends Message<CommonToken, CommonToken.Builder> {
