@@ -3,6 +3,7 @@ package com.lorleren.servicehall.server;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.zos.CreatorStore;
+import com.lorleren.servicehall.net.zos.GoldMine;
 import com.lorleren.servicehall.net.zos.IbsSystem;
 import com.lorleren.servicehall.net.zos.IbsUser;
 import com.lorleren.servicehall.net.zos.Nqh;
@@ -172,6 +173,11 @@ class ZosFront {
                         a.nickName = in.userName;
                     }
                 });
+            }
+            // ---- gold ----
+            case "GoldMineService.wdjAddGold": {
+                GoldMine.WdjMsg in = decode(GoldMine.WdjMsg.ADAPTER, body);
+                return common(() -> store.appWallGold(in.token, in.cmkey.length(), in.WdjDetails.toByteArray()));
             }
             // ---- system ----
             case "SystemService.insertCatchLog":
