@@ -1,6 +1,5 @@
 package com.lorleren.servicehall.net.request;
 
-import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.zos.GoldMine;
@@ -9,18 +8,19 @@ import com.lorleren.servicehall.secret.BaseSecret;
 import com.lorleren.servicehall.secret.DesSecret;
 import com.lorleren.servicehall.secret.SecretException;
 import com.lorleren.servicehall.utils.StringUtil;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
 
 import java.util.Date;
 
+import okio.ByteString;
+
 public class AddGoldReq extends BaseRequest{
 
-	private GoldMine.WdjMsg.Builder builder = GoldMine.WdjMsg.newBuilder();
-	private GoldMine.WdjDetails.Builder detailsBuilder = GoldMine.WdjDetails.newBuilder();
+	private GoldMine.WdjMsg.Builder builder = new GoldMine.WdjMsg.Builder();
+	private GoldMine.WdjDetails.Builder detailsBuilder = new GoldMine.WdjDetails.Builder();
 	public AddGoldReq()
 	{
-		builder.setTime(new Date().getTime());
-		builder.setToken(InfoSession.getToken());
+		builder.time(new Date().getTime());
+		builder.token(InfoSession.getToken());
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public class AddGoldReq extends BaseRequest{
 	@Override
 	public Object getZOSRequestObject() {
         
-		int msgBodySize = detailsBuilder.build().toByteArray().length;
+		int msgBodySize = detailsBuilder.build().encode().length;
 	    
 	    // padding length up to the next multiple of the 8-byte DES block
 	    if(msgBodySize%8 == 0)
@@ -51,9 +51,9 @@ public class AddGoldReq extends BaseRequest{
 	    
 	    if(msgBodySize != 0){
 	    	String cmkey = StringUtil.getRandomString(msgBodySize);
-	    	builder.setCmkey(cmkey);
+	    	builder.cmkey(cmkey);
 	    }else{
-	    	builder.setCmkey("");
+	    	builder.cmkey("");
 	    }
 	    
 	    // DES key is built from selected characters of the session token
@@ -69,24 +69,19 @@ public class AddGoldReq extends BaseRequest{
 	    byte [] encoded = null;
 	    try {
 			encoded = new DesSecret(new BaseSecret(detailsBuilder.build()
-                    .toByteArray()), keyBuilder.toString().getBytes()).encoder();
+                    .encode()), keyBuilder.toString().getBytes()).encoder();
 		} catch (SecretException e) {
 			e.printStackTrace();
 		}
-		builder.setWdjDetails(ByteString
-                .copyFrom(encoded));
+		builder.WdjDetails(ByteString
+                .of(encoded));
 
 		return builder.build();
 	}
 
 	@Override
-	public Object getZOSStub(ZocPreSocketClient zpsc) {
-		return GoldMine.GoldMineService.newStub(zpsc);
-	}
-
-	@Override
-	public Object getZOSRequestCallback() {
-		return super.getZOSCommonCallback();
+	public String getZOSServiceNameCode() {
+		return "GoldMineService";
 	}
 
 	@Override
@@ -96,14 +91,14 @@ public class AddGoldReq extends BaseRequest{
 	}
 
 	public void setAppName(String appName){
-		detailsBuilder.setAppName(appName);
+		detailsBuilder.appName(appName);
 	}
 	
 	public void setDesc(String desc){
-		detailsBuilder.setDesc(desc);
+		detailsBuilder.desc(desc);
 	}
 	
 	public void setOrderId(String orderId){
-		detailsBuilder.setOrderId(orderId);
+		detailsBuilder.orderId(orderId);
 	}
 }

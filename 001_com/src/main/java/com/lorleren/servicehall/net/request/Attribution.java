@@ -1,13 +1,16 @@
 package com.lorleren.servicehall.net.request;
 
+import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.BaseRequest;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
+import com.lorleren.servicehall.net.zos.Order;
 import com.quamenix.common.netty.rpc.PreRpcCallback;
+
+import java.io.IOException;
 
 public class Attribution extends BaseRequest {
 
-	private Bill.PlatAndCardsRequest.Builder builder = Bill.PlatAndCardsRequest
-			.newBuilder();
+	private Order.PlatAndCardsInfoRequest.Builder builder = new Order.PlatAndCardsInfoRequest
+			.Builder();
 	@Override
 	protected int getRequestType() {
 		return 0;
@@ -19,8 +22,8 @@ public class Attribution extends BaseRequest {
 	}
 
 	@Override
-	public Object getZOSStub(ZocPreSocketClient zpsc) {
-		return Bill.BillService.newStub(zpsc);
+	public String getZOSServiceNameCode() {
+		return "OrderService";
 	}
 
 	@Override
@@ -29,12 +32,21 @@ public class Attribution extends BaseRequest {
 	}
 
 	public void setPhone(String phone) {
-		builder.setPhone(phone);
+		builder.phone(phone);
 	}
 
 	@Override
 	public Object getZOSRequestObject() {
 		return builder.build();
+	}
+
+	@Override
+	public Object parseFrom(ByteString msg) {
+		try {
+			return Order.PlatAndCardsInfo.ADAPTER.decode(msg.toByteArray());
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package com.lorleren.servicehall.net.request;
 import com.google.gson.annotations.Expose;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.zos.IbsSystem;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
 
 public class CatchLogReq extends BaseRequest {
 	@Expose
@@ -20,8 +19,8 @@ public class CatchLogReq extends BaseRequest {
 	String android_version;
 	@Expose
 	String catch_datetime;
-	private IbsSystem.SysCatchLog.Builder builder = IbsSystem.SysCatchLog
-			.newBuilder();
+	private IbsSystem.SysCatchLog.Builder builder = new IbsSystem.SysCatchLog
+			.Builder();
 
 	@Override
 	protected int getRequestType() {
@@ -39,7 +38,7 @@ public class CatchLogReq extends BaseRequest {
 
 	public void setMoblie_made(String moblie_made) {
 		this.moblie_made = moblie_made;
-		builder.setCatchMoblieModel(moblie_made);
+		builder.catchMoblieMade(moblie_made);
 	}
 
 	public String getMoblie_model() {
@@ -48,7 +47,7 @@ public class CatchLogReq extends BaseRequest {
 
 	public void setMoblie_model(String moblie_model) {
 		this.moblie_model = moblie_model;
-		builder.setCatchMoblieModel(moblie_model);
+		builder.catchMoblieModel(moblie_model);
 	}
 
 	public String getCpu_info() {
@@ -57,7 +56,7 @@ public class CatchLogReq extends BaseRequest {
 
 	public void setCpu_info(String cpu_info) {
 		this.cpu_info = cpu_info;
-		builder.setCatchCpuInfo(cpu_info);
+		builder.catchCpuInfo(cpu_info);
 	}
 
 	public String getCatch_info() {
@@ -66,7 +65,7 @@ public class CatchLogReq extends BaseRequest {
 
 	public void setCatch_info(String catch_info) {
 		this.catch_info = catch_info;
-		builder.setCatchInfo(catch_info);
+		builder.catchInfo(catch_info);
 	}
 
 	public String getApp_version() {
@@ -75,7 +74,7 @@ public class CatchLogReq extends BaseRequest {
 
 	public void setApp_version(String app_version) {
 		this.app_version = app_version;
-		builder.setCatchAppVersion(app_version);
+		builder.catchAppVersion(app_version);
 	}
 
 	public String getAndroid_version() {
@@ -84,7 +83,7 @@ public class CatchLogReq extends BaseRequest {
 
 	public void setAndroid_version(String android_version) {
 		this.android_version = android_version;
-		builder.setCatchAndroidVersion(android_version);
+		builder.catchAndroidVersion(android_version);
 	}
 
 	public String getCatch_datetime() {
@@ -106,14 +105,8 @@ public class CatchLogReq extends BaseRequest {
 	}
 
 	@Override
-	public Object getZOSStub(ZocPreSocketClient zpsc) {
-
-		return IbsSystem.SystemService.newStub(zpsc);
-	}
-
-	@Override
-	public Object getZOSRequestCallback() {
-		return super.getZOSCommonCallback();
+	public String getZOSServiceNameCode() {
+		return "SystemService";
 	}
 
 	@Override

@@ -3,43 +3,42 @@ package com.lorleren.servicehall.net.request;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.zos.Order;
-import com.quamenix.common.netty.client.ZocPreSocketClient;
 
 /**
  * 淘金创建订单
  */
 public class OrderGoldMineReq extends BaseRequest{
 
-	private Order.OrderAddRequest.Builder builder = Order.OrderAddRequest
-			.newBuilder();
+	private Order.OrderAddRequest.Builder builder = new Order.OrderAddRequest
+			.Builder();
 	private Order.GoldMineCreateOrderInfo.Builder goldMineOrderInfo;
 	private Order.MainCreateOrderInfo.Builder mainInfo;
 
 	public OrderGoldMineReq() {
-	    builder.setToken(InfoSession.getToken());
-	    goldMineOrderInfo = Order.GoldMineCreateOrderInfo.newBuilder();
-		mainInfo = Order.MainCreateOrderInfo.newBuilder();
-		mainInfo.setBizId(1);
+	    builder.token(InfoSession.getToken());
+	    goldMineOrderInfo = new Order.GoldMineCreateOrderInfo.Builder();
+		mainInfo = new Order.MainCreateOrderInfo.Builder();
+		mainInfo.bizId(1);
 	}
 
 	public void setGoldDir(int type){
-		mainInfo.setGoldDir(type);
+		mainInfo.goldDir(type);
 	}
 	
 	public void setGoldAmount(int gold)	{
-		mainInfo.setGoldAmount(gold);
+		mainInfo.goldAmount(gold);
 	}
 	
 	public void setCashAmount(double cash){
-		mainInfo.setCashAmount(cash);
+		mainInfo.cashAmount(cash);
 	}
 	
 	public void setPoints(int gold){
-		goldMineOrderInfo.setPoints(gold);
+		goldMineOrderInfo.points(gold);
 	}
 	
 	public void setDescription(String des){
-		goldMineOrderInfo.setDescription(des);
+		goldMineOrderInfo.description(des);
 	}
 	
 	
@@ -61,23 +60,18 @@ public class OrderGoldMineReq extends BaseRequest{
 	@Override
 	public Object getZOSRequestObject() {
 	    
-		builder.setMainCreateOrderInfo(mainInfo);
-		builder.setGoldMineCreateOrderInfo(goldMineOrderInfo);
+		builder.mainCreateOrderInfo(mainInfo.build());
+		builder.goldMineCreateOrderInfo(goldMineOrderInfo.build());
 		return builder.build();
 	}
 
 	@Override
-	public Object getZOSStub(ZocPreSocketClient zpsc) {
-		return Order.OrderService.newStub(zpsc);
+	public String getZOSServiceNameCode() {
+		return "OrderService";
 	}
 	
 	@Override
 	public Object transformZOSRequestCallback(Object result) {
 	    return super.transformZOSCommonCallback(result);
-	}
-
-	@Override
-	public Object getZOSRequestCallback() {
-		return super.getZOSCommonCallback();
 	}
 }
