@@ -1,13 +1,17 @@
 package com.lorleren.servicehall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.lorleren.servicehall.activity.Screens;
+import com.lorleren.servicehall.db.MessageTableHelper;
+import com.lorleren.servicehall.item.MessageItem;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
 import com.lorleren.servicehall.utils.StringUtil;
@@ -20,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the guide on the first run; later an auto-login with the stored account, then the main screen. */
+/**
+ * The start: the guide on the first run; later an auto-login with the stored account, then the main
+ * screen; the auto-login marks whether that user has unread push messages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpActivityTest {
 
@@ -50,5 +57,44 @@ public class StartUpActivityTest {
         assertEquals("com.lorleren.servicehall.activity.MainActivity", next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("AutoLogin", false));
         assertEquals("dh2015001", InfoSession.getUsername());
+    }
+
+    @Test
+    public void autoLoginFlagsOnlyTheUsersOwnUnreadMessages() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtil.put(app, "login_mode", 1);
+        SPUtil.put(app, "last_user", "13800000001");
+        SPUtil.put(app, "user_pw", StringUtil.string2MD5("abc123"));
+        SPUtil.put(app, "last_school_code", "1001");
+        SPUtil.put(app, "first_xin_mark", false);
+
+        // A message pushed to another user (id 10002) only.
+        MessageTableHelper.insertMessageInfo(app, message("10002"));
+        assertFalse(startAndWaitForFlag(app, true));
+
+        // Now one for the saved user (id 10001).
+        MessageTableHelper.insertMessageInfo(app, message("10001"));
+        assertTrue(startAndWaitForFlag(app, false));
+    }
+
+    private static MessageItem message(String userId) {
+        MessageItem item = new MessageItem();
+        item.setTime(System.currentTimeMillis());
+        item.setItemType(0);
+        item.setTitle("维护通知");
+        item.setInfo("本周六凌晨校园网维护");
+        item.setName(userId);
+        return item;
+    }
+
+    /** Starts the splash with the flag set to before, waits until the login changes it or gives up */
+    private static boolean startAndWaitForFlag(Application app, boolean before) throws InterruptedException {
+        SPUtil.put(app, "receive_push_message", before);
+        Robolectric.buildActivity(StartUpActivity.class).setup();
+        for (int i = 0; i < 200 && (Boolean) SPUtil.get(app, "receive_push_message", before) == before; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return (Boolean) SPUtil.get(app, "receive_push_message", before);
     }
 }

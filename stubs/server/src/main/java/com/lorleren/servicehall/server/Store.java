@@ -100,6 +100,11 @@ class Store {
         String topic, source, date;
     }
 
+    /** A local-life deal (the deals API of the local-life page) */
+    static class Deal {
+        String id, city, category, title, price, value, range, bought;
+    }
+
     static class Order {
         String id, accountId, bizName, description, packageUuid, payChannel;
         int bizId, gold, goldDir, status;
@@ -122,6 +127,7 @@ class Store {
         List<News> news = new ArrayList<>();
         /** gold for an app installed from the app wall */
         int appWallGold;
+        List<Deal> deals = new ArrayList<>();
     }
 
     final Data data;
