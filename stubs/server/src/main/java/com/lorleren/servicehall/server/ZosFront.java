@@ -233,11 +233,14 @@ class ZosFront {
                 Order.OrderAddRequest in = decode(Order.OrderAddRequest.ADAPTER, body);
                 Order.MainCreateOrderInfo main = in.mainCreateOrderInfo;
                 Order.SchoolNetCreateOrderInfo net = in.schoolNetCreateOrderInfo;
+                Order.GoldMineCreateOrderInfo mine = in.goldMineCreateOrderInfo;
                 try {
-                    Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId, "校园网",
+                    Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId,
+                            net == null && mine != null ? "淘金" : "校园网",
                             main.cashAmount == null ? 0 : main.cashAmount, main.goldAmount == null ? 0 : main.goldAmount,
                             main.goldDir == null ? 0 : main.goldDir, net == null ? null : net.packageUuid,
-                            net == null ? null : String.valueOf(net.payChannel), net == null ? null : net.description);
+                            net == null ? null : String.valueOf(net.payChannel),
+                            net != null ? net.description : mine == null ? null : mine.description);
                     return ok(o.id);
                 } catch (Store.Refused e) {
                     return new RpcCommonMsg.CommonResult(1, e.code, e.getMessage(), "");
