@@ -67,6 +67,7 @@ public class LegacyRequestsTest {
         MainOrderInfoResp newest = (MainOrderInfoResp) ((List<?>) zos(new OrderRecordsLists()).result).get(0);
         assertEquals("1", newest.getOrderBizid());
         assertEquals(Integer.valueOf(30), newest.getOrderGoldamount());
+        assertEquals("淘金", newest.getOrderDesc());
     }
 
     @Test
