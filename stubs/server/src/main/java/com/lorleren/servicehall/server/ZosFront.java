@@ -3,6 +3,7 @@ package com.lorleren.servicehall.server;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.zos.CreatorStore;
+import com.lorleren.servicehall.net.zos.GoldMine;
 import com.lorleren.servicehall.net.zos.IbsSystem;
 import com.lorleren.servicehall.net.zos.IbsUser;
 import com.lorleren.servicehall.net.zos.Nqh;
@@ -181,6 +182,11 @@ class ZosFront {
                     }
                 });
             }
+            // ---- gold ----
+            case "GoldMineService.wdjAddGold": {
+                GoldMine.WdjMsg in = decode(GoldMine.WdjMsg.ADAPTER, body);
+                return common(() -> store.appWallGold(in.token, in.cmkey.length(), in.WdjDetails.toByteArray()));
+            }
             // ---- system ----
             case "SystemService.insertCatchLog":
                 System.out.println("[stand-in] crash log: " + decode(IbsSystem.SysCatchLog.ADAPTER, body));
@@ -235,11 +241,14 @@ class ZosFront {
                 Order.OrderAddRequest in = decode(Order.OrderAddRequest.ADAPTER, body);
                 Order.MainCreateOrderInfo main = in.mainCreateOrderInfo;
                 Order.SchoolNetCreateOrderInfo net = in.schoolNetCreateOrderInfo;
+                Order.GoldMineCreateOrderInfo mine = in.goldMineCreateOrderInfo;
                 try {
-                    Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId, "校园网",
+                    Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId,
+                            net == null && mine != null ? "淘金" : "校园网",
                             main.cashAmount == null ? 0 : main.cashAmount, main.goldAmount == null ? 0 : main.goldAmount,
                             main.goldDir == null ? 0 : main.goldDir, net == null ? null : net.packageUuid,
-                            net == null ? null : String.valueOf(net.payChannel), net == null ? null : net.description);
+                            net == null ? null : String.valueOf(net.payChannel),
+                            net != null ? net.description : mine == null ? null : mine.description);
                     return ok(o.id);
                 } catch (Store.Refused e) {
                     return new RpcCommonMsg.CommonResult(1, e.code, e.getMessage(), "");
