@@ -7,22 +7,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v4.view.ViewPager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.base.ApplicationUtil;
+import com.lorleren.servicehall.eventbus.MainEvenType;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.PreferenceUtil;
 
+import de.greenrobot.event.EventBus;
+
+import java.time.Duration;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,9 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void signOut() {
-        InfoSession.setToken("");
+        MainFlow.closeAll();
+        InfoSession.exit(false);
     }
 
     private static String started(MainActivity screen) {
@@ -61,7 +74,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchTheirEntriesOpenScreensAndBackTwiceExits() {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity screen = MainFlow.open(MainActivity.class, null).get();
         assertTrue(shown(screen, R.id.home_local_life));
 
         click(screen, R.id.id_tab_2);
@@ -99,12 +112,27 @@ public class MainActivityTest {
 
     @Test
     public void signedInTabSwitchFetchesTheConfigAndResumeLogsIntoThePortalAgain() throws Exception {
+        // No user info left by an earlier test: the login status follows the binding it holds.
+        InfoSession.exit(false);
         InfoSession.setToken(MainFlow.samToken());
+        PreferenceUtil.put("WIFI_BASIC_URL", "");
         String portal = System.getProperty("servicehall.server") + "/portal/1001/";
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = MainFlow.open(MainActivity.class, null);
         MainActivity screen = controller.get();
         waitFor(() -> (portal + "test").equals(PreferenceUtil.getString("WIFI_BASIC_URL", "")));
         assertTrue(ApplicationUtil.getInstance().isLoginStatus());
+
+        // Signed in: the exchange tab shows the package grid from the stand-in.
+        click(screen, R.id.id_tab_3);
+        assertEquals(null, started(screen));
+        GridView grid = screen.findViewById(R.id.gridview);
+        waitFor(() -> grid.isShown() && grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        // A new log-in (an account screen posts it) loads the grid again.
+        EventBus.getDefault().post(new MainEvenType("mainactivityselect", "0"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        GridView reloaded = screen.findViewById(R.id.gridview);
+        assertTrue(reloaded != grid);
+        waitFor(() -> reloaded.getAdapter() != null && reloaded.getAdapter().getCount() > 0);
 
         // What the portal log-in page left; automatic log-in is on.
         PreferenceUtil.put("wifi_result", "<script>top.self.location.href='" + portal
@@ -118,5 +146,30 @@ public class MainActivityTest {
         waitFor(() -> state.getText().toString().equals("已认证上网  IP: 127.0.0.1"));
         assertEquals("127.0.0.1", PreferenceUtil.getString("WIFI_SUCESS_USERIP", ""));
         MainFlow.post("/portal/1001/logoutForClient", "userip=127.0.0.1&nasip=nas-1001&username=dh2015001");
+    }
+
+    @Test
+    public void newsTabShowsAnErrorPageOfflineAndLoadsWhenRefreshedOnline() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity screen = MainFlow.open(MainActivity.class, null).get();
+        click(screen, R.id.id_tab_5);
+        assertTrue(shown(screen, R.id.data_error_fresh));
+        assertFalse(shown(screen, R.id.todaynew_pager));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        click(screen, R.id.data_error_fresh);
+        ViewPager pager = screen.findViewById(R.id.todaynew_pager);
+        waitFor(screen.getWindow().getDecorView(), () -> pager.getChildAt(0) != null
+                && ((ListView) pager.getChildAt(0).findViewById(R.id.listView)).getAdapter() != null);
+        assertEquals(2, ((ListView) pager.getChildAt(0).findViewById(R.id.listView)).getAdapter().getCount());
+
+        // Offline again: back to the home tab from the error page.
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        click(screen, R.id.id_tab_1);
+        click(screen, R.id.id_tab_5);
+        click(screen, R.id.data_error_back);
+        assertTrue(shown(screen, R.id.home_local_life));
     }
 }
