@@ -3,6 +3,7 @@ package com.lorleren.servicehall.activity;
 import static com.lorleren.servicehall.activity.Screens.click;
 import static com.lorleren.servicehall.activity.Screens.nextScreen;
 import static com.lorleren.servicehall.activity.Screens.signIn;
+import static com.lorleren.servicehall.activity.Screens.toast;
 import static com.lorleren.servicehall.activity.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Real-name audit: name, ID number and three photos by camera; no submit without a photo. */
+/** Real-name audit: name, ID number and three photos by camera go up (no submit without a photo). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationActivityTest {
 
@@ -53,7 +54,7 @@ public class AuthenticationActivityTest {
     }
 
     @Test
-    public void photosAreTakenIntoTheirSlotsAndSubmitNeedsOne() throws Exception {
+    public void photosByCameraAndDetailsGoUpForTheAudit() throws Exception {
         signIn("13800000001", "abc123", "1001");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AuthenticationActivity screen = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
@@ -68,5 +69,11 @@ public class AuthenticationActivityTest {
         for (int slot : new int[]{R.id.authentication_image1, R.id.authentication_image2, R.id.authentication_image3}) {
             assertTrue(((ImageView) screen.findViewById(slot)).getDrawable() instanceof BitmapDrawable);
         }
+
+        // up to storage (the stand-in's qiniu upload), then the audit request with their keys
+        ShadowToast.reset();
+        click(screen, R.id.authen_button);
+        assertEquals("提交实名认证成功", toast());
+        assertTrue(screen.isFinishing());
     }
 }
