@@ -57,6 +57,7 @@ public class PasswordsTest {
         // changed back: the old password must be the one just set
         signIn("13800000001", "abc123", "1001");
         ResetSamPasswordActivity change = Robolectric.buildActivity(ResetSamPasswordActivity.class).setup().get();
+        ShadowToast.reset();
         type(change, R.id.password_edit, "net123");
         type(change, R.id.new_password_edit, "net789");
         type(change, R.id.confirm_password_edit, "net789");

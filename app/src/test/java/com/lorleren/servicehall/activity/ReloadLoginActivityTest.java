@@ -21,6 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +48,8 @@ public class ReloadLoginActivityTest {
         }
     }
 
-    /** The portal stays as the other tests expect it: nobody online from this machine */
+    /** Nobody online from this machine before and after, as the portal is shared with other tests */
+    @Before
     @After
     public void logOutOfThePortal() throws Exception {
         http(PORTAL + "logoutForClient", "userip=127.0.0.1&username=dh2015001");
