@@ -30,6 +30,8 @@ public class BuyFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.buy_fragment, container, false);
         ((HeaderView) view.findViewById(R.id.head_view)).setTitle("快趣买");
+        // 主界面的页, 没有返回
+        view.findViewById(R.id.view_header_back).setVisibility(View.GONE);
         mTVState = (TextView) view.findViewById(R.id.buy_wifi_state);
         view.findViewById(R.id.buy_wifi_login).setOnClickListener(this);
         view.findViewById(R.id.buy_wifi_list).setOnClickListener(this);

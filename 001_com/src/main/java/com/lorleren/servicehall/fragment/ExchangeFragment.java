@@ -20,6 +20,8 @@ public class ExchangeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.exchange_fragment, container, false);
         ((HeaderView) view.findViewById(R.id.head_view)).setTitle("值得换");
+        // 主界面的页, 没有返回
+        view.findViewById(R.id.view_header_back).setVisibility(View.GONE);
         mContainer = (FrameLayout) view.findViewById(R.id.exchange_container);
         return view;
     }

@@ -22,6 +22,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.home_page, container, false);
         ((HeaderView) view.findViewById(R.id.head_view)).setTitle("首页");
+        // 主界面的页, 没有返回
+        view.findViewById(R.id.view_header_back).setVisibility(View.GONE);
         view.findViewById(R.id.home_local_life).setOnClickListener(this);
         view.findViewById(R.id.home_today_new).setOnClickListener(this);
         view.findViewById(R.id.home_school_service).setOnClickListener(this);

@@ -32,6 +32,8 @@ public class MineFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mine_fragment, container, false);
         ((HeaderView) view.findViewById(R.id.head_view)).setTitle("我的");
+        // 主界面的页, 没有返回
+        view.findViewById(R.id.view_header_back).setVisibility(View.GONE);
         mTVName = (TextView) view.findViewById(R.id.mine_name);
         mTVMessage = (TextView) view.findViewById(R.id.mine_message);
         for (int id : ROWS) {

@@ -46,6 +46,8 @@ public class TodayNewFragment extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_todaynew, container, false);
         unbinder = ButterKnife.bind(this, view);
         ((HeaderView) view.findViewById(R.id.head_view)).setTitle("头条");
+        // 主界面的页, 没有返回
+        view.findViewById(R.id.view_header_back).setVisibility(View.GONE);
         mContent = view.findViewById(R.id.todaynew_content);
         mLayoutError = view.findViewById(R.id.layout_data_error);
         pager = (ViewPager) view.findViewById(R.id.todaynew_pager);
