@@ -124,7 +124,7 @@ public class WifiReceiverTest {
         // The running service logs out, then in again, on its events.
         Robolectric.buildService(WifiZportalService.class).create();
         EventBus.getDefault().post(new EventWiFi(1));
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下线成功"));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("下线成功，当前上线时长\\d+"));
         EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "net123"));
         waitFor(() -> "一键上网认证成功".equals(ShadowToast.getTextOfLatestToast()));
         EventBus.getDefault().post(new EventWiFi(1));

@@ -459,10 +459,12 @@ class HttpFront {
                     } else {
                         online.remove(p.get("userip"));
                         JsonObject data = new JsonObject();
-                        data.addProperty("onlinetime",
-                                (System.currentTimeMillis() - onlineSince.remove(p.get("userip"))) / 1000);
+                        long onlinetime = (System.currentTimeMillis() - onlineSince.remove(p.get("userip"))) / 1000;
+                        data.addProperty("onlinetime", onlinetime);
                         reply.addProperty("result", "success");
                         reply.add("data", data);
+                        // the app's portal service reads it beside result
+                        reply.addProperty("onlinetime", onlinetime);
                     }
                     break;
                 }
