@@ -134,13 +134,13 @@ public class MainActivityTest {
         assertTrue(reloaded != grid);
         waitFor(() -> reloaded.getAdapter() != null && reloaded.getAdapter().getCount() > 0);
 
-        // What the portal log-in page left; automatic log-in is on.
+        // What the portal log-in page left; the user turns automatic log-in on.
         PreferenceUtil.put("wifi_result", "<script>top.self.location.href='" + portal
                 + "login?userip=10.0.0.9&wlanacname=ac-1001&ssid=DongHu-WiFi&nasip=nas-1001&mac=02:00:00:00:00:01'</script>");
         PreferenceUtil.put("WIFI_SUCESS_USERNAME", "dh2015001");
         PreferenceUtil.put("WIFI_SUCESS_PASSWORD", "net123");
-        PreferenceUtil.put("openWifi", "open");
         click(screen, R.id.id_tab_2);
+        click(screen, R.id.buy_wifi_auto);
         controller.pause().resume();
         TextView state = screen.findViewById(R.id.buy_wifi_state);
         waitFor(() -> state.getText().toString().equals("已认证上网  IP: 127.0.0.1"));

@@ -1,9 +1,9 @@
 package com.lorleren.servicehall.activity;
 
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.fresh.PullToRefreshLayout;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,27 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** News (头条): channel tabs, each channel's list from the stand-in, pull to refresh and load more. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayNewActivityTest {
-
-    static void waitFor(View root, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 1600);
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** A finger drag on the refresh layout from y1 to y2. */
     static void drag(View layout, float y1, float y2) {

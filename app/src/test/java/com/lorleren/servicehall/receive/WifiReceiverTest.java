@@ -1,5 +1,6 @@
 package com.lorleren.servicehall.receive;
 
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,6 @@ import com.lorleren.servicehall.utils.SPUtil;
 import de.greenrobot.event.EventBus;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,22 +52,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 public class WifiReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String portal = System.getProperty("servicehall.server") + "/portal/1001";
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** What the SAM log-in and the config fetch leave behind. */
     private void signedIn(String password) {
