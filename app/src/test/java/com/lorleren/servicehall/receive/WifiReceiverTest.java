@@ -1,5 +1,6 @@
 package com.lorleren.servicehall.receive;
 
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,6 @@ import com.lorleren.servicehall.utils.SPUtil;
 import de.greenrobot.event.EventBus;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,22 +52,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 public class WifiReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String portal = System.getProperty("servicehall.server") + "/portal/1001";
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** What the SAM log-in and the config fetch leave behind. */
     private void signedIn(String password) {
@@ -124,7 +108,7 @@ public class WifiReceiverTest {
         // The running service logs out, then in again, on its events.
         Robolectric.buildService(WifiZportalService.class).create();
         EventBus.getDefault().post(new EventWiFi(1));
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下线成功"));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("下线成功，当前上线时长\\d+"));
         EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "net123"));
         waitFor(() -> "一键上网认证成功".equals(ShadowToast.getTextOfLatestToast()));
         EventBus.getDefault().post(new EventWiFi(1));
