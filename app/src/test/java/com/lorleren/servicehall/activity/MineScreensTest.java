@@ -7,10 +7,14 @@ import static com.lorleren.servicehall.activity.Screens.toast;
 import static com.lorleren.servicehall.activity.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +22,8 @@ import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.db.MessageTableHelper;
 import com.lorleren.servicehall.item.MessageItem;
 import com.lorleren.servicehall.net.InfoSession;
+import com.lorleren.servicehall.net.request.UserReq;
+import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.utils.SPUtil;
 
 import org.junit.After;
@@ -25,9 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The personal centre and what it opens: settings, messages, about; signed out it asks to log in. */
+/** The personal centre: info, avatar, and what it opens (settings, messages, about); signed out it asks to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
 
@@ -77,6 +84,27 @@ public class MineScreensTest {
         click(personal, R.id.about_layout);
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextScreen(personal)).setup().get();
         assertEquals("版本 1.0", text(about, R.id.version_text));
+    }
+
+    @Test
+    public void avatarPickedAndCroppedGoesUpToTheServer() {
+        signIn("13800000001", "abc123", "1001");
+        PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        click(personal, R.id.person_viewstub_userinfo_head);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.photo_type).performClick();
+        Intent gallery = nextScreen(personal);
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        shadowOf(personal).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Intent crop = nextScreen(personal);
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        shadowOf(personal).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals("设置头像成功", toast());
+        UserResp user = (UserResp) Screens.send(new UserReq());
+        assertTrue(user.getAvatar().endsWith("avatar-10001.jpg"));
     }
 
     @Test
