@@ -61,6 +61,13 @@ public class StartUpActivityTest {
     }
 
     @Test
+    public void theNameAPushTapUsesReachesTheStart() {
+        Intent tap = new Intent().setClassName("com.lorleren.servicehall", "com.lorleren.servicehall.activity.StartUpActivity");
+        android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0);
+        assertEquals(StartUpActivity.class.getName(), found.activityInfo.targetActivity);
+    }
+
+    @Test
     public void storedMobileAccountLogsInThenTheMainScreenOpens() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         SPUtil.put(context, "first_xin_mark", false);
