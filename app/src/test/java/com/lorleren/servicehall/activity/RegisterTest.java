@@ -62,13 +62,13 @@ public class RegisterTest {
     }
 
     @Test
-    public void newMobileRegistersWithTheSmsCodeAndLogsIn() throws Exception {
+    public void newMobileRegistersWithTheSmsCodeLogsInAndOpensTheMainScreen() throws Exception {
         InfoSession.setToken("");
         SetPasswordActivity form = openForm();
         askCode(form, "13900000011");
         fill(form, "13900000011", sms("13900000011"));
 
-        waitFor(() -> !"".equals(InfoSession.getToken()));
+        assertEquals(MainActivity.class.getName(), nextScreen(form).getComponent().getClassName());
         assertEquals("13900000011", SPUtil.get(form, "last_user", ""));
         assertFalse(InfoSession.getToken().isEmpty());
     }

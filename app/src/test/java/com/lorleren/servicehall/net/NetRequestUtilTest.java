@@ -160,8 +160,10 @@ public class NetRequestUtilTest {
         assertEquals("success", zos(register).kind);
         Reply login = zos(login("13900000009", "secret9", "1002"));
         InfoSession.setToken(((AuthResp) login.result).getToken());
-        // a new account has no network account bound yet
-        assertEquals("1020", zos(new UserReq()).error.getCode());
+        // a new account has its school and no network account bound yet
+        UserResp user = (UserResp) zos(new UserReq()).result;
+        assertEquals("1002", user.getLocationCode());
+        assertEquals("", user.getUsername());
     }
 
     @Test

@@ -131,7 +131,8 @@ class ZosFront {
                 }
             }
             case "UserService.getCurrentUser": {
-                Store.Account a = store.currentUser(decode(RpcCommonMsg.CommonToken.ADAPTER, body).token);
+                // a mobile account without a network account gets its info too (authUserName empty)
+                Store.Account a = store.byToken(decode(RpcCommonMsg.CommonToken.ADAPTER, body).token);
                 Store.School s = store.school(a.school);
                 return new IbsUser.UserInfo.Builder().userId(a.id).userMobile(a.mobile).userName(a.nickName)
                         .authUserName(a.samUser).locationCode(a.school).locationName(s == null ? "" : s.name)
