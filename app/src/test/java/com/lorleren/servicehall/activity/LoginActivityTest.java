@@ -6,13 +6,17 @@ import static com.lorleren.servicehall.activity.Screens.toast;
 import static com.lorleren.servicehall.activity.Screens.type;
 import static com.lorleren.servicehall.activity.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.schoollist.ShoolCompatibleActivity;
@@ -83,6 +87,24 @@ public class LoginActivityTest {
         assertEquals(1011, shadowOf(login).getResultCode());
         assertEquals("http://localhost/h5/page?token=" + InfoSession.getToken(),
                 shadowOf(login).getResultIntent().getStringExtra("webview_url"));
+
+        // the password is kept encrypted and read back into the form next time
+        assertNotEquals("net123", SPUtil.get(login, "sam_pw", ""));
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("dh2015001", ((TextView) again.findViewById(R.id.login_sam_acount_et)).getText().toString());
+        assertEquals("net123", ((TextView) again.findViewById(R.id.login_sam_password_et)).getText().toString());
+    }
+
+    @Test
+    public void clearIconEmptiesTheAccountField() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText account = (EditText) login.findViewById(R.id.login_acount_et);
+        account.requestFocus();
+        type(login, R.id.login_acount_et, "13800000001");
+        float x = account.getWidth() - account.getPaddingRight() - 2;
+        account.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        account.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10, 0));
+        assertEquals("", account.getText().toString());
     }
 
     @Test

@@ -9,14 +9,19 @@ import static com.lorleren.servicehall.activity.Screens.type;
 import static com.lorleren.servicehall.activity.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Register: school first, then phone, SMS code, password and agreement; the new account logs in. */
+/**
+ * Register: school first, then phone, SMS code (one a minute), password and agreement; the new
+ * account logs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
@@ -58,6 +66,8 @@ public class RegisterTest {
         type(form, R.id.phone_number_edit, mobile);
         click(form, R.id.get_code);
         assertEquals(form.getString(R.string.sent_code_text) + "至" + mobile, toast());
+        // no second code within the minute
+        assertFalse(form.findViewById(R.id.get_code).isEnabled());
         ShadowToast.reset();
     }
 
@@ -83,5 +93,7 @@ public class RegisterTest {
 
         assertEquals("验证码错误", toast());
         assertEquals("", InfoSession.getToken());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(form.findViewById(R.id.get_code).isEnabled());
     }
 }
