@@ -71,24 +71,25 @@ public class Http {
     public static void getInvitationList(Context context, String token, String pageNo, String pageSize,
                                          String timeStamp, String userCircleUuid,
                                          IRequestCallback<InvitationBean> callback) {
-        FormEncodingBuilder form = new FormEncodingBuilder().add("token", token).add("pageNo", pageNo)
-                .add("pageSize", pageSize).add("timeStamp", timeStamp == null ? "" : timeStamp);
-        if (userCircleUuid != null) {
-            form.add("userCircleUuid", userCircleUuid);
-        }
-        post(HttpDef.INVITATION_LIST, form, InvitationBean.class, callback);
+        post(HttpDef.INVITATION_LIST, pageForm(token, pageNo, pageSize, timeStamp, userCircleUuid), InvitationBean.class, callback);
     }
 
     /** 我发的帖子，分页；userCircleUuid 为空时是全部圈子 */
     public static void getMyInvitationList(Context context, String token, String pageNo, String pageSize,
                                            String timeStamp, String userCircleUuid,
                                            IRequestCallback<InvitationBean> callback) {
+        post(HttpDef.MY_INVITATION_LIST, pageForm(token, pageNo, pageSize, timeStamp, userCircleUuid), InvitationBean.class, callback);
+    }
+
+    /** 分页列表的表单；userCircleUuid 为空时不带 */
+    private static FormEncodingBuilder pageForm(String token, String pageNo, String pageSize, String timeStamp,
+                                                String userCircleUuid) {
         FormEncodingBuilder form = new FormEncodingBuilder().add("token", token).add("pageNo", pageNo)
                 .add("pageSize", pageSize).add("timeStamp", timeStamp == null ? "" : timeStamp);
         if (userCircleUuid != null) {
             form.add("userCircleUuid", userCircleUuid);
         }
-        post(HttpDef.MY_INVITATION_LIST, form, InvitationBean.class, callback);
+        return form;
     }
 
     private static <T> void post(String url, FormEncodingBuilder form, final Class<T> type,
