@@ -11,12 +11,16 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.app.ApplicationUtil;
 import com.lorleren.servicehall.base.BaseActivity;
 import com.lorleren.servicehall.dialog.DialogUtil;
+import com.lorleren.servicehall.fragment.GenofchargeFragment;
+import com.lorleren.servicehall.fragment.onFragmentBtnClick;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.NetError;
+import com.lorleren.servicehall.net.request.FindUserReq;
 import com.lorleren.servicehall.net.response.FindUserResp;
 import com.lorleren.servicehall.utils.NetUtil;
 import com.lorleren.servicehall.utils.StringUtil;
@@ -28,7 +32,7 @@ import com.lorleren.servicehall.view.PaymentView;
  * Recharge entry screen that shows account details, takes a gold or cash amount, validates it and
  * hands it to RechargeInfoActivity.
  */
-public class RechargeActivity extends BaseActivity implements View.OnClickListener{
+public class RechargeActivity extends BaseActivity implements View.OnClickListener, onFragmentBtnClick {
 	// 账号
 	private TextView tvAccout;
 	// 姓名
@@ -94,6 +98,10 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 		}
 		sb.append("个");
 		tvUsePoints.setText(sb.toString());
+		// Below the own recharge: the friend form, which hands its input over through onFOneBtnClick.
+		if (getSupportFragmentManager().findFragmentById(R.id.genofcharge_fragment) == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.genofcharge_fragment, new GenofchargeFragment()).commit();
+		}
 	}
 
 	@Override
@@ -242,8 +250,15 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 	public void requestSuccess(String taskid, Object responseObj) {
 		if (responseObj instanceof FindUserResp) {
 			FindUserResp userInfo=	(FindUserResp) responseObj;
-			Intent intent = new Intent(RechargeActivity.this, RechargeInfoActivity.class);
-			bundle.putSerializable("FindUserResp", userInfo);
+			Intent intent = new Intent(RechargeActivity.this, PlayFriendsDepositInfoActivity.class);
+			bundle.putSerializable("userInfo", userInfo);
+			// The friend's page takes type "2" for gold, counted in yuan (it sends 100 gold each),
+			// and "1" for cash, paid by Alipay ("2").
+			boolean gold = bundle.getInt("fragment_zhifu_type") == 1;
+			String data = bundle.getString("fragment_data");
+			bundle.putString("type", gold ? "2" : "1");
+			bundle.putString("money", gold ? String.valueOf(Integer.parseInt(data) / ConfigUtil.Gold_Exchange_Rate) : data);
+			bundle.putString("topUpType", "2");
 			intent.putExtras(bundle);
 			startActivity(intent);
 		} else {
@@ -257,6 +272,20 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 			dialog.show();
 		}
 		super.requestSuccess(taskid, responseObj);
+	}
+
+	/**
+	 * The friend form (GenofchargeFragment) hands over its checked input: the friend is looked up
+	 * first, and requestSuccess goes on with the bundle.
+	 */
+	@Override
+	public void onFOneBtnClick(View view, Bundle bundle, PaymentView paymentView) {
+		this.bundle = bundle;
+		this.paymentView = paymentView;
+		FindUserReq request = new FindUserReq();
+		request.setUsername(bundle.getString("fragment_accout"));
+		request.setAccountFlag(String.valueOf(bundle.getInt("fragment_accout_type")));
+		doRequestNetWork(request, FindUserResp.class, true);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.lorleren.servicehall.base;
 
-import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import com.lorleren.servicehall.view.HeaderView;
  * Base activity. onCreate runs the subclass hooks, then registers the activity with
  * ActivityManager, and onDestroy unregisters it.
  */
-public abstract class BaseLayoutActivity extends Activity {
+public abstract class BaseLayoutActivity extends FragmentActivity {
     private DialogUtil dialogUtil;
     private HeaderView headerView;
 

@@ -1,21 +1,22 @@
 package com.lorleren.servicehall.activity;
 
+import static com.lorleren.servicehall.activity.PaymentSession.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
-import com.lorleren.servicehall.fragment.GenofchargeFragment;
-import com.lorleren.servicehall.net.request.FindUserReq;
-import com.lorleren.servicehall.net.response.FindUserResp;
-import com.unionpay.uppay.PayActivity;
 
-import org.junit.Before;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.Callable;
 
 /**
- * Topping up a friend's network account with cash through the payment service, and the friend
- * form's check of an empty account (gold: PlayFriendsDepositInfoActivityTest).
+ * Topping up a friend from the recharge screen's friend form: gold, cash that stays unpaid, and
+ * the form's checks (empty account, one's own account, an account that does not exist).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTopUpTest {
@@ -42,40 +44,78 @@ public class FriendTopUpTest {
         PaymentSession.signIn();
     }
 
-    /** The confirmation page for the friend, as the friend look-up hands it over */
-    private static PlayFriendsDepositInfoActivity confirm(String type, String money, String topUpType) throws Exception {
-        FindUserReq find = new FindUserReq();
-        find.setAccountFlag("0");
-        find.setUsername(PaymentSession.FRIEND);
-        FindUserResp friend = (FindUserResp) PaymentSession.call(find, FindUserResp.class);
-        Intent intent = new Intent().putExtra("userInfo", friend).putExtra("type", type)
-                .putExtra("money", money).putExtra("topUpType", topUpType);
-        return Robolectric.buildActivity(PlayFriendsDepositInfoActivity.class,
-                intent.setClassName("com.lorleren.servicehall", PlayFriendsDepositInfoActivity.class.getName())).setup().get();
+    /** Fills the recharge screen's friend form and taps its recharge button */
+    private static RechargeActivity topUp(String friend, boolean cash, String amount) {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        Fragment form = recharge.getSupportFragmentManager().findFragmentById(R.id.genofcharge_fragment);
+        if (cash) {
+            ((RadioButton) form.getView().findViewById(R.id.charge_activity_money)).setChecked(true);
+        }
+        ((EditText) form.getView().findViewById(R.id.fragment_ggrecharge_friendname)).setText(friend);
+        ((EditText) form.getView().findViewById(R.id.fragment_ggrecharge_pointnum)).setText(amount);
+        form.getView().findViewById(R.id.fragment_ggrecharge_btn).performClick();
+        return recharge;
     }
 
-    /** Confirms the top-up and gives the password */
-    private static void confirmWithPassword() {
+    /** The friend's confirmation page that the recharge screen opens once the friend is found */
+    private static PlayFriendsDepositInfoActivity confirmPage(final RechargeActivity recharge) throws Exception {
+        final Intent[] next = new Intent[1];
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                next[0] = shadowOf(recharge).getNextStartedActivity();
+                return next[0] != null;
+            }
+        });
+        PlayFriendsDepositInfoActivity page = Robolectric.buildActivity(PlayFriendsDepositInfoActivity.class, next[0]).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_sure).performClick();
         Dialog password = ShadowDialog.getLatestDialog();
         ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
         password.findViewById(R.id.password_authentication_sure).performClick();
+        return page;
     }
 
     @Test
-    public void cashToAFriendGoesToThePaymentService() throws Exception {
-        PlayFriendsDepositInfoActivity page = confirm("1", "5", "1");
-        confirmWithPassword();
-        assertEquals(10, PaymentSession.startedForResult(page, PayActivity.class).requestCode);
+    public void goldToAFriend() throws Exception {
+        long gold = Long.parseLong(PaymentSession.user().getPoints());
+        confirmPage(topUp(PaymentSession.FRIEND, false, "300"));
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message);
+                return message != null && "充值成功".equals(message.getText().toString());
+            }
+        });
+        assertEquals(gold - 300, Long.parseLong(PaymentSession.user().getPoints()));
     }
 
     @Test
-    public void friendAccountMustBeGiven() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GenofchargeFragment form = new GenofchargeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        ((EditText) form.getView().findViewById(R.id.fragment_ggrecharge_pointnum)).setText("300");
-        form.getView().findViewById(R.id.fragment_ggrecharge_btn).performClick();
+    public void cashToAFriendByAlipayStaysUnpaid() throws Exception {
+        final PlayFriendsDepositInfoActivity page = confirmPage(topUp(PaymentSession.FRIEND, true, "5"));
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                return page.isFinishing();
+            }
+        });
+        assertEquals("支付宝支付失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void friendFormChecks() throws Exception {
+        RechargeActivity recharge = topUp("", false, "300");
         assertEquals("请输入好友的上网账号", ShadowToast.getTextOfLatestToast());
+
+        topUp(InfoSession.getUsername(), false, "300");
+        assertEquals("好友充值，不能给自己充值", ShadowToast.getTextOfLatestToast());
+
+        ShadowDialog.reset();
+        recharge = topUp("nobody2099", false, "300");
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                Dialog latest = ShadowDialog.getLatestDialog();
+                return latest != null && latest.findViewById(R.id.dialog_util_message) != null;
+            }
+        });
+        assertEquals("好友账号不存在，请核对后再试",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message)).getText().toString());
+        assertNull(shadowOf(recharge).getNextStartedActivity());
     }
 }

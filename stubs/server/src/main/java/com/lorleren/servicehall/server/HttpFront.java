@@ -196,7 +196,12 @@ class HttpFront {
                 store.helpRecharge(token, (long) number(p.get("points")), p.get("friendUsername"));
                 return new JsonObject();
             case "findUser": {
-                Store.Account a = store.findUser(p.get("username"));
+                Store.Account a;
+                try {
+                    a = store.findUser(p.get("username"));
+                } catch (Store.Refused e) {
+                    return null; // no such account: done, without data
+                }
                 JsonObject user = new JsonObject();
                 user.addProperty("username", a.samUser);
                 user.addProperty("name", a.name);
