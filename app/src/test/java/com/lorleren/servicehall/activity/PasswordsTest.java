@@ -10,6 +10,7 @@ import static com.lorleren.servicehall.activity.Screens.toast;
 import static com.lorleren.servicehall.activity.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -53,6 +54,8 @@ public class PasswordsTest {
         click(reset, R.id.retrieve_btn_reset);
         assertEquals(LoginActivity.class.getName(), nextScreen(reset).getComponent().getClassName());
         assertEquals(reset.getString(R.string.reset_success_sam_password), ShadowToast.getTextOfLatestToast());
+        // it opens the log-in screen twice (doGoCloseTOActivity, then startActivity): leave none for the next screen
+        shadowOf(reset).clearNextStartedActivities();
 
         // changed back: the old password must be the one just set
         signIn("13800000001", "abc123", "1001");
