@@ -31,6 +31,7 @@ import com.lorleren.servicehall.view.PaymentView;
 /**
  * Recharge entry screen that shows account details, takes a gold or cash amount, validates it and
  * hands it to RechargeInfoActivity.
+ * Below that form it holds the friend form (GenofchargeFragment), which leads to PlayFriendsDepositInfoActivity.
  */
 public class RechargeActivity extends BaseActivity implements View.OnClickListener, onFragmentBtnClick {
 	// 账号
