@@ -3,12 +3,12 @@ package com.lorleren.servicehall.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.adapter.BaseAdapter;
 import com.lorleren.servicehall.base.BaseActivity;
 import com.lorleren.servicehall.db.MessageTableHelper;
 import com.lorleren.servicehall.item.MessageItem;
@@ -61,22 +61,12 @@ public class MyMessageActivity extends BaseActivity {
         SPUtil.put(this, "receive_push_message", false);
     }
 
-    private class MessageAdapter extends BaseAdapter {
+    private class MessageAdapter extends BaseAdapter<MessageItem> {
         private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
 
-        @Override
-        public int getCount() {
-            return mMessages.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return mMessages.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return mMessages.get(position).getId();
+        MessageAdapter() {
+            super(MyMessageActivity.this);
+            list = mMessages;
         }
 
         @Override
@@ -84,7 +74,7 @@ public class MyMessageActivity extends BaseActivity {
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(R.layout.message_list_item, parent, false);
             }
-            MessageItem item = mMessages.get(position);
+            MessageItem item = getItem(position);
             ((TextView) convertView.findViewById(R.id.msg_info)).setText(item.getTitle());
             ((TextView) convertView.findViewById(R.id.msg_time)).setText(format.format(new Date(item.getTime())));
             ((TextView) convertView.findViewById(R.id.system_msg_info)).setText(item.getInfo());

@@ -10,12 +10,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.adapter.BaseAdapter;
 import com.lorleren.servicehall.utils.StringUtil;
 import com.lorleren.servicehall.view.HeaderView;
 
@@ -104,36 +104,21 @@ public class ShowMeituanActivity extends Activity {
         });
     }
 
-    private class DealAdapter extends BaseAdapter {
-        private final Context mContext;
+    private class DealAdapter extends BaseAdapter<MeituanInfo> {
 
         DealAdapter(Context context) {
-            mContext = context;
-        }
-
-        @Override
-        public int getCount() {
-            return mList.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return mList.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+            super(context);
+            list = mList;
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = LayoutInflater.from(mContext).inflate(R.layout.meituan_search_item, parent, false);
+                convertView = LayoutInflater.from(context).inflate(R.layout.meituan_search_item, parent, false);
                 TextView value = (TextView) convertView.findViewById(R.id.value);
                 value.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             }
-            MeituanInfo info = mList.get(position);
+            MeituanInfo info = getItem(position);
             ((TextView) convertView.findViewById(R.id.item_title)).setText(info.deal_title);
             ((TextView) convertView.findViewById(R.id.price)).setText("¥" + info.price);
             ((TextView) convertView.findViewById(R.id.value)).setText("¥" + info.value);

@@ -7,11 +7,11 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.adapter.BaseAdapter;
 import com.lorleren.servicehall.base.BaseActivity;
 import com.lorleren.servicehall.net.request.LocationsReq;
 import com.lorleren.servicehall.net.response.LocationsResp;
@@ -120,20 +120,10 @@ public class ShoolCompatibleActivity extends BaseActivity {
         return value != null && value.contains(text);
     }
 
-    private class SchoolAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return mShown.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return mShown.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private class SchoolAdapter extends BaseAdapter<LocationsResp> {
+        SchoolAdapter() {
+            super(ShoolCompatibleActivity.this);
+            list = mShown;
         }
 
         @Override
@@ -141,7 +131,7 @@ public class ShoolCompatibleActivity extends BaseActivity {
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(R.layout.school_list_item, parent, false);
             }
-            ((TextView) convertView.findViewById(R.id.school_name_text)).setText(mShown.get(position).getName());
+            ((TextView) convertView.findViewById(R.id.school_name_text)).setText(getItem(position).getName());
             return convertView;
         }
     }
