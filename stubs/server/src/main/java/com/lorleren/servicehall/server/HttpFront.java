@@ -236,9 +236,6 @@ class HttpFront {
             case "updateChannelId":
                 store.channel(token, p.get("channelId"));
                 return new JsonObject();
-            case "insertCatchLog":
-                System.out.println("[stand-in] crash log: " + p);
-                return new JsonObject();
             default:
                 throw new Store.Refused("404", "unknown request " + code);
         }

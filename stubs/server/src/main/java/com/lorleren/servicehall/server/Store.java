@@ -1,7 +1,6 @@
 package com.lorleren.servicehall.server;
 
 import com.google.gson.Gson;
-import com.lorleren.servicehall.net.zos.GoldMine;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -9,20 +8,13 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
-
-import javax.crypto.Cipher;
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.DESKeySpec;
 
 /**
  * Stand-in for the operator's sign-in and billing service: its data (accounts, schools, packages
@@ -41,8 +33,6 @@ class Store {
     static final String NOT_LOGGED_IN = "1012";
     static final String SAM_NOT_BOUND = "1020";
     static final String SCHOOL_CHANGED = "2000";
-    static final String BAD_MESSAGE = "2013";
-    static final String ALREADY_REWARDED = "3001";
 
     /** Gold per yuan */
     static final int GOLD_PER_YUAN = 100;
@@ -125,8 +115,6 @@ class Store {
         List<Banner> banners = new ArrayList<>();
         List<Post> posts = new ArrayList<>();
         List<News> news = new ArrayList<>();
-        /** gold for an app installed from the app wall */
-        int appWallGold;
         List<Deal> deals = new ArrayList<>();
     }
 
@@ -139,8 +127,6 @@ class Store {
     private final Map<String, byte[]> images = new HashMap<>();
     private final List<Order> orders = new ArrayList<>();
     private final List<Record> records = new ArrayList<>();
-    /** account id + app wall order id, rewarded once */
-    private final Set<String> rewarded = new HashSet<>();
     private final Random random = new Random();
     private int nextId = 20001;
 
@@ -416,33 +402,6 @@ class Store {
         spendGold(a, gold, "帮好友充值：" + f.samUser);
         f.cash += (double) gold / GOLD_PER_YUAN;
         record(f, false, "好友充值", String.valueOf((double) gold / GOLD_PER_YUAN));
-    }
-
-    /**
-     * App wall reward (GoldMineService.wdjAddGold): the details come DES-encrypted (ECB) with a key of
-     * the token's characters 6, 13, 4, 1, 14, 29, 0, 5, padded by as many bytes as cmkey is long
-     */
-    synchronized void appWallGold(String token, int padding, byte[] encrypted) {
-        Account a = byToken(token);
-        GoldMine.WdjDetails details;
-        try {
-            int[] at = {6, 13, 4, 1, 14, 29, 0, 5};
-            byte[] key = new byte[8];
-            for (int i = 0; i < 8; i++) {
-                key[i] = (byte) token.charAt(at[i]);
-            }
-            Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key)));
-            byte[] plain = cipher.doFinal(encrypted);
-            details = GoldMine.WdjDetails.ADAPTER.decode(Arrays.copyOf(plain, plain.length - padding));
-        } catch (Exception e) {
-            throw new Refused(BAD_MESSAGE, "数据错误");
-        }
-        if (!rewarded.add(a.id + "/" + details.orderId)) {
-            throw new Refused(ALREADY_REWARDED, "已领取过");
-        }
-        a.gold += data.appWallGold;
-        record(a, true, "安装应用：" + details.appName, "+" + data.appWallGold);
     }
 
     private void spendGold(Account a, long gold, String description) {

@@ -3,7 +3,6 @@ package com.lorleren.servicehall.server;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.zos.CreatorStore;
-import com.lorleren.servicehall.net.zos.GoldMine;
 import com.lorleren.servicehall.net.zos.IbsSystem;
 import com.lorleren.servicehall.net.zos.IbsUser;
 import com.lorleren.servicehall.net.zos.Nqh;
@@ -183,15 +182,7 @@ class ZosFront {
                     }
                 });
             }
-            // ---- gold ----
-            case "GoldMineService.wdjAddGold": {
-                GoldMine.WdjMsg in = decode(GoldMine.WdjMsg.ADAPTER, body);
-                return common(() -> store.appWallGold(in.token, in.cmkey.length(), in.WdjDetails.toByteArray()));
-            }
             // ---- system ----
-            case "SystemService.insertCatchLog":
-                System.out.println("[stand-in] crash log: " + decode(IbsSystem.SysCatchLog.ADAPTER, body));
-                return ok("");
             case "SystemService.generateCheckCode": {
                 IbsSystem.GenerateCheckCodeInfo in = decode(IbsSystem.GenerateCheckCodeInfo.ADAPTER, body);
                 return common(() -> store.sendCheckCode(in.userMobile));
@@ -242,14 +233,11 @@ class ZosFront {
                 Order.OrderAddRequest in = decode(Order.OrderAddRequest.ADAPTER, body);
                 Order.MainCreateOrderInfo main = in.mainCreateOrderInfo;
                 Order.SchoolNetCreateOrderInfo net = in.schoolNetCreateOrderInfo;
-                Order.GoldMineCreateOrderInfo mine = in.goldMineCreateOrderInfo;
                 try {
-                    Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId,
-                            net == null && mine != null ? "淘金" : "校园网",
+                    Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId, "校园网",
                             main.cashAmount == null ? 0 : main.cashAmount, main.goldAmount == null ? 0 : main.goldAmount,
-                            main.goldDir == null ? 0 : main.goldDir, net == null ? null : net.packageUuid,
-                            net == null ? null : String.valueOf(net.payChannel),
-                            net != null ? net.description : mine == null ? null : mine.description);
+                            main.goldDir == null ? 0 : main.goldDir, net.packageUuid, String.valueOf(net.payChannel),
+                            net.description);
                     return ok(o.id);
                 } catch (Store.Refused e) {
                     return new RpcCommonMsg.CommonResult(1, e.code, e.getMessage(), "");
@@ -266,16 +254,6 @@ class ZosFront {
                             .orderCreateTime(String.valueOf(o.created)).orderModifyTime(String.valueOf(o.modified)).build());
                 }
                 return new Order.OrderMainSelResponse(list);
-            }
-            case "OrderService.getPlatAndCards": {
-                String phone = decode(Order.PlatAndCardsInfoRequest.ADAPTER, body).phone;
-                if (phone == null || !phone.matches("1\\d{10}")) {
-                    throw new Store.Refused("1009", "手机号码不正确");
-                }
-                String platform = phone.matches("1(3[0-2]|45|5[56]|66|7[56]|8[56]).*") ? "中国联通"
-                        : phone.matches("1(33|49|53|7[37]|8[019]|99).*") ? "中国电信" : "中国移动";
-                return new Order.PlatAndCardsInfo.Builder().bizId(2).price(0d).cardWorth(0d).area("")
-                        .platform(platform).discount(1d).useGoldAmount(0).earnGoldAmount(0).cards("30,50,100").build();
             }
             // ---- features without screens: credit, own shop, creator store ----
             case "NqhService.generateNqhCheckCode": {
