@@ -15,14 +15,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -33,11 +28,11 @@ import javax.imageio.ImageIO;
  * <ul>
  * <li>/ibs/app/&lt;code&gt;: the JSON platform (ConfigUtil.NETWORK_URL + request code); token in the
  * query, GET parameters or a JSON body; reply {code, message, data}, code "0" when done;</li>
- * <li>/ibs/rest/...: the REST paths of HttpDef; form parameters; reply the result object with
- * "flag", or {flag:false, msg, errCode};</li>
+ * <li>/ibs/rest/...: the REST paths of HttpDef that the app calls; form parameters; reply the result
+ * object with "flag", or {flag:false, msg, errCode};</li>
  * <li>/portal/&lt;school&gt;/...: the campus Wi-Fi portal (test page, services, login, logout);</li>
  * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
- * <li>/jsonnew/next, /jsonnew/refresh: news; /: the news as a page (the video page's address);</li>
+ * <li>/jsonnew/next, /jsonnew/refresh: news; /: an empty page (the app reads only its Date header);</li>
  * <li>/data/api, /deal: local-life deals (XML, by keyword and city) and a deal's page;</li>
  * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS);</li>
  * <li>a multipart POST (any path): the qiniu form upload of photos, kept and served at /img/key.</li>
@@ -45,7 +40,6 @@ import javax.imageio.ImageIO;
  */
 class HttpFront {
     private final Store store;
-    private final String base;
     private final Gson gson = new Gson();
     /** Portal sessions: user IP to network account */
     private final Map<String, String> online = new HashMap<>();
@@ -55,8 +49,7 @@ class HttpFront {
 
     HttpFront(Store store, HttpServer server) {
         this.store = store;
-        this.base = "http://localhost:" + server.getAddress().getPort() + "/";
-        store.base = base;
+        store.base = "http://localhost:" + server.getAddress().getPort() + "/";
         server.createContext("/", this::handle);
     }
 
@@ -92,11 +85,7 @@ class HttpFront {
                 }
                 send(ex, 404, "not found", "text/plain");
             } else if (path.equals("/")) {
-                StringBuilder page = new StringBuilder("<html><body>");
-                for (Store.News n : store.data.news) {
-                    page.append("<p>").append(n.topic).append(" · ").append(n.source).append("</p>");
-                }
-                send(ex, 200, page.append("</body></html>").toString(), "text/html");
+                send(ex, 200, "<html><body></body></html>", "text/html");
             } else if (path.equals("/sms")) {
                 JsonObject sms = new JsonObject();
                 sms.addProperty("mobile", params.get("mobile"));
@@ -129,38 +118,13 @@ class HttpFront {
     private JsonElement platformCall(String code, Map<String, String> p) {
         String token = p.get("token");
         switch (code) {
-            case "login":
-                return tokenReply(store.loginMobile(p.get("mobile"), p.get("password"), p.get("location")));
             case "samLogin":
                 return tokenReply(store.loginSam(p.get("username"), p.get("password"), p.get("location")));
-            case "banner": {
-                JsonArray list = new JsonArray();
-                for (String url : banners(store, p.get("locationId"), p.get("block"))) {
-                    JsonObject item = new JsonObject();
-                    item.addProperty("imgurl", url);
-                    list.add(item);
-                }
-                return list;
-            }
-            case "sysInfo":
-                return sysInfo(store);
-            case "register":
-                store.register(p.get("mobile"), p.get("password"), p.get("checkCode"), p.get("schoolCode"));
-                return new JsonObject();
-            case "verifyCheckCode":
-                store.checkCode(p.get("userMobile"), p.get("checkCode"));
-                return new JsonObject();
-            case "bindMobile":
-                store.bindMobile(token, p.get("mobile"), p.get("checkCode"), p.get("password"), p.get("samPassword"));
-                return new JsonObject();
             case "verifyMobile4SamPWD":
                 store.samOfMobile(p.get("mobile"));
                 return new JsonObject();
             case "resetSamPassword":
                 store.resetSamPassword(p.get("mobileNumber"), p.get("authCode"), p.get("newPassword"));
-                return new JsonObject();
-            case "modifySamPassword":
-                store.modifySamPassword(token, p.get("oldPassword"), p.get("newPassword"));
                 return new JsonObject();
             case "pointHistory":
             case "paymentHistory": {
@@ -182,8 +146,7 @@ class HttpFront {
                 double cash = number(p.get("amount"));
                 String description = Store.empty(friend) ? "校园网缴费" : "帮好友充值：" + friend;
                 Store.Order o = store.createOrder(token, 3, "校园网", cash, (int) number(p.get("points")), 0,
-                        Store.empty(id) || !Store.empty(friend) ? null : id,
-                        alipay ? "alipay" : "unionpay", description);
+                        Store.empty(id) || !Store.empty(friend) ? null : id, description);
                 JsonObject order = new JsonObject();
                 order.addProperty(alipay ? "alipayOutTradeNo" : "unionpayOutTradeNo", o.id);
                 return order;
@@ -209,13 +172,6 @@ class HttpFront {
                 user.addProperty("locationName", s == null ? "" : s.name);
                 return user;
             }
-            case "findByCode": {
-                JsonObject robot = new JsonObject();
-                robot.addProperty("code", p.get("code"));
-                robot.addProperty("name", "在线客服");
-                robot.addProperty("url", base + "portal/robot");
-                return robot;
-            }
             case "getCurrentTemplatePackages": {
                 store.currentUser(token);
                 JsonArray list = new JsonArray();
@@ -233,9 +189,6 @@ class HttpFront {
                 }
                 return list;
             }
-            case "updateChannelId":
-                store.channel(token, p.get("channelId"));
-                return new JsonObject();
             default:
                 throw new Store.Refused("404", "unknown request " + code);
         }
@@ -245,24 +198,6 @@ class HttpFront {
         JsonObject auth = new JsonObject();
         auth.addProperty("token", token);
         return auth;
-    }
-
-    static List<String> banners(Store store, String school, String block) {
-        List<String> list = new ArrayList<>();
-        for (Store.Banner b : store.data.banners) {
-            if (b.block.equals(block) && (b.school.isEmpty() || b.school.equals(school))) {
-                list.add(store.base + "img/banner-" + b.name + ".png");
-            }
-        }
-        return list;
-    }
-
-    static JsonObject sysInfo(Store store) {
-        JsonObject info = new JsonObject();
-        info.addProperty("androidVersion", String.valueOf(store.data.version.code));
-        info.addProperty("androidLink", store.base + "download/servicehall.apk");
-        info.addProperty("androidChangeLog", store.data.version.changeLog);
-        return info;
     }
 
     // ---- REST ----
@@ -295,7 +230,7 @@ class HttpFront {
                 Store.Account a = store.byToken(token);
                 JsonObject config = new JsonObject();
                 JsonObject img = new JsonObject();
-                img.addProperty("publicImgUrl", base + "img/");
+                img.addProperty("publicImgUrl", store.base + "img/");
                 img.addProperty("publicImgZoneIndex", "0");
                 config.add("imageServerConfig", img);
                 JsonObject circle = new JsonObject();
@@ -305,12 +240,12 @@ class HttpFront {
                 circle.addProperty("createPostDisableMsg", "");
                 config.add("schoolCircleConfig", circle);
                 JsonObject system = new JsonObject();
-                system.addProperty("portalTestUrl", base + "portal/" + a.school + "/test");
+                system.addProperty("portalTestUrl", store.base + "portal/" + a.school + "/test");
                 system.addProperty("schoolCode", a.school);
                 config.add("system", system);
                 JsonObject h5 = new JsonObject();
                 for (String key : new String[]{"onlineDevice", "onlineRecord", "myFinanceFlow", "goldFlowDetail", "cashFlowDetail"}) {
-                    h5.addProperty(key, base + "h5/" + key + "?token=" + token);
+                    h5.addProperty(key, store.base + "h5/" + key + "?token=" + token);
                 }
                 config.add("h5Url", h5);
                 JsonArray business = new JsonArray();
@@ -329,80 +264,41 @@ class HttpFront {
             case "uploadRealNameAudit":
                 store.uploadRealName(token, p);
                 return new JsonObject();
-            case "doSelfRegister":
-                store.register(p.get("mobile"), p.get("password"), p.get("checkCode"), p.get("schoolCode"));
-                return new JsonObject();
-            case "uploadUserPic":
             case "getUploadToken": {
                 store.byToken(token);
                 JsonObject up = new JsonObject();
                 up.addProperty("token", uploadToken());
                 return up;
             }
-            case "billList": {
-                JsonObject bills = new JsonObject();
-                bills.add("data", gson.toJsonTree(store.records(token, false, null, null)));
-                return bills;
-            }
-            case "getPackageRecord": {
-                JsonObject list = new JsonObject();
-                list.add("data", gson.toJsonTree(store.orders(token, 100)));
-                return list;
-            }
-            case "pausePackage":
-            case "recoverPackage":
-                store.pausePackage(token, name.equals("pausePackage"));
-                return new JsonObject();
-            case "queryUserCurrentPackage": {
-                Store.Account a = store.currentUser(token);
-                JsonObject pack = new JsonObject();
-                pack.addProperty("packageName", a.packageUuid == null ? "" : store.pack(a.packageUuid).name);
-                pack.addProperty("startTime", a.packageStart);
-                pack.addProperty("expireTime", a.packageExpire);
-                pack.addProperty("paused", a.paused);
-                return pack;
-            }
             default:
                 throw new Store.Refused("404", "unknown path " + path);
         }
     }
 
-    /** School circle: the posts of the user's school; adding a post keeps it */
+    /** School circle: the posts of the user's school */
     private JsonElement circle(String name, String token, Map<String, String> p) {
         Store.Account a = store.byToken(token);
         JsonObject reply = new JsonObject();
         JsonArray list = new JsonArray();
-        synchronized (store) {
-            if (name.equals("addPosts")) {
-                Store.Post post = new Store.Post();
-                post.school = a.school;
-                post.nickName = Store.empty(a.nickName) ? a.name : a.nickName;
-                post.content = p.get("content");
-                post.createTime = Store.now();
-                store.data.posts.add(0, post);
-                return reply;
+        boolean mine = name.equals("getPostsCreateByMyself");
+        boolean top = name.equals("getAdminPostsList");
+        if (top || name.equals("getUserPostsList") || mine) {
+            // the users' lists come pageSize posts at a time, those older than timeStamp (epoch
+            // milliseconds, or the createTime of the last post the app shows)
+            int size = top ? Integer.MAX_VALUE : Integer.parseInt(p.getOrDefault("pageSize", "10"));
+            String before = Store.empty(p.get("timeStamp")) || top ? "9" : p.get("timeStamp");
+            if (before.matches("\\d{9,}")) {
+                before = Store.format(Long.parseLong(before) + 1000);
             }
-            boolean mine = name.equals("getPostsCreateByMyself");
-            boolean top = name.equals("getAdminPostsList");
-            if (top || name.equals("getUserPostsList") || mine) {
-                // the users' lists come pageSize posts at a time, those older than timeStamp (epoch
-                // milliseconds, or the createTime of the last post the app shows)
-                int size = top ? Integer.MAX_VALUE : Integer.parseInt(p.getOrDefault("pageSize", "10"));
-                String before = Store.empty(p.get("timeStamp")) || top ? "9" : p.get("timeStamp");
-                if (before.matches("\\d{9,}")) {
-                    before = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                            .format(new Date(Long.parseLong(before) + 1000));
-                }
-                for (Store.Post post : store.data.posts) {
-                    String own = Store.empty(a.nickName) ? a.name : a.nickName;
-                    if (post.school.equals(a.school) && post.admin == top && (!mine || post.nickName.equals(own))
-                            && post.createTime.compareTo(before) < 0 && list.size() < size) {
-                        JsonObject item = gson.toJsonTree(post).getAsJsonObject();
-                        item.addProperty("schoolCode", post.school);
-                        item.addProperty("thumbupCount", "0");
-                        item.addProperty("commentCount", "0");
-                        list.add(item);
-                    }
+            String own = Store.empty(a.nickName) ? a.name : a.nickName;
+            for (Store.Post post : store.data.posts) {
+                if (post.school.equals(a.school) && post.admin == top && (!mine || post.nickName.equals(own))
+                        && post.createTime.compareTo(before) < 0 && list.size() < size) {
+                    JsonObject item = gson.toJsonTree(post).getAsJsonObject();
+                    item.addProperty("schoolCode", post.school);
+                    item.addProperty("thumbupCount", "0");
+                    item.addProperty("commentCount", "0");
+                    list.add(item);
                 }
             }
         }
@@ -428,7 +324,7 @@ class HttpFront {
                     if (online.containsKey(ip)) {
                         send(ex, 200, "success", "text/plain");
                     } else {
-                        String login = base + "portal/" + school.code + "/login?userip=" + ip + "&wlanacname=ac-"
+                        String login = store.base + "portal/" + school.code + "/login?userip=" + ip + "&wlanacname=ac-"
                                 + school.code + "&ssid=" + school.ssid + "&nasip=nas-" + school.code + "&mac=" + mac(ip);
                         send(ex, 200, "<html><script>top.self.location.href='" + login + "'</script></html>", "text/html");
                     }
@@ -454,7 +350,7 @@ class HttpFront {
                         fail(reply, 1, "账号或密码错误");
                     } else if (!a.school.equals(school.code)) {
                         fail(reply, 2, "该账号不属于本校");
-                    } else if ("ARREARS".equals(a.accountStatus) || a.paused) {
+                    } else if ("ARREARS".equals(a.accountStatus)) {
                         fail(reply, 3, "账号已欠费或停机");
                     } else {
                         online.put(ip, a.samUser);
@@ -523,8 +419,8 @@ class HttpFront {
             if ((d.title.contains(keyword) || d.category.equals(keyword)) && (Store.empty(city) || d.city.equals(city))) {
                 xml.append("<deal><deal_id>").append(d.id).append("</deal_id>")
                         .append("<deal_title>").append(d.title).append("</deal_title>")
-                        .append("<deal_img>").append(base).append("img/deal").append(d.id).append(".png</deal_img>")
-                        .append("<deal_url>").append(base).append("deal?id=").append(d.id).append("</deal_url>")
+                        .append("<deal_img>").append(store.base).append("img/deal").append(d.id).append(".png</deal_img>")
+                        .append("<deal_url>").append(store.base).append("deal?id=").append(d.id).append("</deal_url>")
                         .append("<price>").append(d.price).append("</price>")
                         .append("<value>").append(d.value).append("</value>")
                         .append("<deal_range>").append(d.range).append("</deal_range>")

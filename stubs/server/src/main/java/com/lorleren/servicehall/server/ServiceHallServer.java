@@ -67,11 +67,6 @@ public class ServiceHallServer {
         }
     }
 
-    public void stop() throws IOException {
-        http.stop(0);
-        zos.close();
-    }
-
     public static void main(String[] args) throws IOException {
         ServiceHallServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8302,
                 args.length > 1 ? Integer.parseInt(args[1]) : 8303);

@@ -1,11 +1,12 @@
 package com.lorleren.servicehall.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorleren.servicehall.utils.StringUtil;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,13 +58,12 @@ class Store {
     }
 
     static class Account {
-        String id, mobile, password, samUser, samPassword, school, name, nickName, avatar, channelId;
-        String userStatus = "NORMAL", accountStatus = "NORMAL";
+        String id, mobile, password, samUser, samPassword, school, name, nickName, avatar;
+        String accountStatus = "NORMAL";
         long gold;
         double cash;
         int authStatus;
         String packageUuid, packageStart, packageExpire;
-        boolean paused;
         /** MD5 (hex) of the mobile password, the form the app sends */
         String passwordMd5;
         Map<String, String> realName;
@@ -96,10 +96,10 @@ class Store {
     }
 
     static class Order {
-        String id, accountId, bizName, description, packageUuid, payChannel;
+        String id, accountId, bizName, description;
         int bizId, gold, goldDir, status;
         double cash;
-        long created, modified;
+        long created;
     }
 
     static class Record {
@@ -138,24 +138,17 @@ class Store {
             throw new IllegalStateException("servicehall-data.json", e);
         }
         for (Account a : data.accounts) {
-            a.passwordMd5 = a.password == null || a.password.isEmpty() ? null : md5(a.password);
+            a.passwordMd5 = a.password == null || a.password.isEmpty() ? null : StringUtil.string2MD5(a.password);
         }
     }
 
-    static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    /** A time as the service writes it */
+    static String format(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(time));
     }
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+        return format(System.currentTimeMillis());
     }
 
     static boolean empty(String s) {
@@ -219,7 +212,7 @@ class Store {
         if (a == null || a.passwordMd5 == null) {
             throw new Refused(UNKNOWN_ACCOUNT, "账号不存在");
         }
-        if (!a.passwordMd5.equalsIgnoreCase(password) && !a.passwordMd5.equals(md5(password))) {
+        if (!a.passwordMd5.equalsIgnoreCase(password) && !a.passwordMd5.equals(StringUtil.string2MD5(password))) {
             throw new Refused(WRONG_PASSWORD, "密码错误");
         }
     }
@@ -269,13 +262,9 @@ class Store {
         return a;
     }
 
-    synchronized void bindMobile(String token, String mobile, String code, String passwordMd5, String samPassword) {
+    synchronized void bindMobile(String token, String mobile, String code, String passwordMd5) {
         Account a = byToken(token);
         checkCode(mobile, code);
-        if (samPassword != null && !empty(a.samUser) && !a.samPassword.equals(samPassword)
-                && !md5(a.samPassword).equals(samPassword)) {
-            throw new Refused(WRONG_PASSWORD, "上网账号密码错误");
-        }
         Account other = byMobile(mobile);
         if (other != null && other != a) {
             throw new Refused(MOBILE_TAKEN, "该手机号已绑定其他账号");
@@ -361,10 +350,6 @@ class Store {
         return images.get(name);
     }
 
-    synchronized void channel(String token, String channelId) {
-        byToken(token).channelId = channelId;
-    }
-
     synchronized Account findUser(String username) {
         Account a = bySam(username);
         if (a == null) {
@@ -414,11 +399,9 @@ class Store {
 
     private void startPackage(Account a, Pack p) {
         long start = System.currentTimeMillis();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         a.packageUuid = p.uuid;
-        a.packageStart = format.format(new Date(start));
-        a.packageExpire = format.format(new Date(start + p.days * 86400000L));
-        a.paused = false;
+        a.packageStart = format(start);
+        a.packageExpire = format(start + p.days * 86400000L);
     }
 
     private void record(Account a, boolean gold, String description, String amount) {
@@ -450,7 +433,7 @@ class Store {
      * which this stand-in never does; a gold-only package order is paid at once.
      */
     synchronized Order createOrder(String token, int bizId, String bizName, double cash, int gold, int goldDir,
-                                   String packageUuid, String payChannel, String description) {
+                                   String packageUuid, String description) {
         Account a = currentUser(token);
         Pack p = packageUuid == null ? null : pack(packageUuid);
         Order o = new Order();
@@ -462,10 +445,8 @@ class Store {
         o.cash = cash;
         o.gold = gold;
         o.goldDir = goldDir;
-        o.packageUuid = packageUuid;
-        o.payChannel = payChannel;
         o.description = empty(description) && p != null ? p.name : description;
-        o.created = o.modified = System.currentTimeMillis();
+        o.created = System.currentTimeMillis();
         if (cash <= 0 && p != null) {
             spendGold(a, gold, "购买套餐：" + p.name);
             startPackage(a, p);
@@ -487,14 +468,6 @@ class Store {
         return list;
     }
 
-    synchronized void pausePackage(String token, boolean pause) {
-        Account a = currentUser(token);
-        if (a.packageUuid == null) {
-            throw new Refused(UNKNOWN_PACKAGE, "没有生效的套餐");
-        }
-        a.paused = pause;
-    }
-
     // ---- real name ----
 
     synchronized Map<String, String> realName(String token) {
@@ -508,6 +481,27 @@ class Store {
         r.put("status", "0");
         r.put("createTime", now());
         a.realName = r;
+    }
+
+    // ---- banners and version ----
+
+    /** The banner pictures of a block, those of all schools and the school's own */
+    List<String> banners(String school, String block) {
+        List<String> list = new ArrayList<>();
+        for (Banner b : data.banners) {
+            if (b.block.equals(block) && (b.school.isEmpty() || b.school.equals(school))) {
+                list.add(base + "img/banner-" + b.name + ".png");
+            }
+        }
+        return list;
+    }
+
+    JsonObject sysInfo() {
+        JsonObject info = new JsonObject();
+        info.addProperty("androidVersion", String.valueOf(data.version.code));
+        info.addProperty("androidLink", base + "download/servicehall.apk");
+        info.addProperty("androidChangeLog", data.version.changeLog);
+        return info;
     }
 
     // ---- lookups ----

@@ -1,32 +1,13 @@
 package com.lorleren.servicehall.server;
 
-import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
-import com.lorleren.servicehall.net.zos.CreatorStore;
 import com.lorleren.servicehall.net.zos.IbsSystem;
 import com.lorleren.servicehall.net.zos.IbsUser;
-import com.lorleren.servicehall.net.zos.Nqh;
 import com.lorleren.servicehall.net.zos.Order;
 import com.lorleren.servicehall.net.zos.RpcCommonMsg;
 import com.lorleren.servicehall.net.zos.SchoolNetWork;
-import com.lorleren.servicehall.net.zos.Store.ApplyCXJ;
-import com.lorleren.servicehall.net.zos.shop.BindAccRequest;
-import com.lorleren.servicehall.net.zos.shop.GetCatesResponse;
-import com.lorleren.servicehall.net.zos.shop.GetSellGoodsSkusRequest;
-import com.lorleren.servicehall.net.zos.shop.GetSellGoodsSkusResponse;
-import com.lorleren.servicehall.net.zos.shop.ModifyOwnShopNameRequest;
-import com.lorleren.servicehall.net.zos.shop.OwnShopInfo;
-import com.lorleren.servicehall.net.zos.shop.QueryOwnShopOrderRequest;
-import com.lorleren.servicehall.net.zos.shop.QueryOwnShopOrderResponse;
-import com.lorleren.servicehall.net.zos.shop.QuerySellGoodsRequest;
-import com.lorleren.servicehall.net.zos.shop.QuerySellGoodsResponse;
-import com.lorleren.servicehall.net.zos.shop.QueryStoreGoodsRequest;
-import com.lorleren.servicehall.net.zos.shop.QueryStoreGoodsResponse;
-import com.lorleren.servicehall.net.zos.shop.QueryWithdrawMoneysRequest;
-import com.lorleren.servicehall.net.zos.shop.QueryWithdrawMoneysResponse;
 import com.quamenix.common.old.rpc.PreRpc;
 import com.squareup.wire.Message;
-import com.squareup.wire.ProtoAdapter;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -35,7 +16,6 @@ import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -97,12 +77,13 @@ class ZosFront {
         }
     }
 
-    private static <T> T decode(ProtoAdapter<T> adapter, byte[] body) throws IOException {
-        return adapter.decode(body);
-    }
-
     private static RpcCommonMsg.CommonResult ok(String seq) {
         return new RpcCommonMsg.CommonResult(0, "", "", seq);
+    }
+
+    /** A refusal as a common result: status 1 */
+    private static RpcCommonMsg.CommonResult refused(Store.Refused e) {
+        return new RpcCommonMsg.CommonResult(1, e.code, e.getMessage(), "");
     }
 
     /** Runs a method whose answer is a common result; a refusal becomes status 1 */
@@ -111,7 +92,7 @@ class ZosFront {
             action.run();
             return ok("");
         } catch (Store.Refused e) {
-            return new RpcCommonMsg.CommonResult(1, e.code, e.getMessage(), "");
+            return refused(e);
         }
     }
 
@@ -119,7 +100,7 @@ class ZosFront {
         switch (method) {
             // ---- users ----
             case "UserService.login": {
-                IbsUser.LoginInfo in = decode(IbsUser.LoginInfo.ADAPTER, body);
+                IbsUser.LoginInfo in = IbsUser.LoginInfo.ADAPTER.decode(body);
                 try {
                     String token = in.type != null && in.type == 0
                             ? store.loginSam(in.authUserName, in.authPassword, in.locationCode)
@@ -131,12 +112,12 @@ class ZosFront {
             }
             case "UserService.getCurrentUser": {
                 // a mobile account without a network account gets its info too (authUserName empty)
-                Store.Account a = store.byToken(decode(RpcCommonMsg.CommonToken.ADAPTER, body).token);
+                Store.Account a = store.byToken(tokenOf(body));
                 Store.School s = store.school(a.school);
                 return new IbsUser.UserInfo.Builder().userId(a.id).userMobile(a.mobile).userName(a.nickName)
                         .authUserName(a.samUser).locationCode(a.school).locationName(s == null ? "" : s.name)
                         .cashBalance(a.cash).goldBalance(a.gold).realName(a.name).avatar(a.avatar == null ? "" : a.avatar)
-                        .authStatus(a.authStatus).nqhEnable(0).creditPoint(0).activatedState(a.paused ? 0 : 1).build();
+                        .authStatus(a.authStatus).nqhEnable(0).creditPoint(0).activatedState(1).build();
             }
             case "UserService.getLocations": {
                 List<IbsUser.LocationInfo> list = new ArrayList<>();
@@ -147,195 +128,92 @@ class ZosFront {
                 return new IbsUser.Locations(list);
             }
             case "UserService.verifyPassword": {
-                IbsUser.VerifyPasswordRequest in = decode(IbsUser.VerifyPasswordRequest.ADAPTER, body);
+                IbsUser.VerifyPasswordRequest in = IbsUser.VerifyPasswordRequest.ADAPTER.decode(body);
                 return common(() -> store.verifyPassword(in.userMobile, in.password));
             }
             case "UserService.registerUser": {
-                IbsUser.RegisterUserInfo in = decode(IbsUser.RegisterUserInfo.ADAPTER, body);
+                IbsUser.RegisterUserInfo in = IbsUser.RegisterUserInfo.ADAPTER.decode(body);
                 return common(() -> store.register(in.userMobile, in.passWord, in.checkCode, in.locationCode));
             }
             case "UserService.bindingMobile": {
-                IbsUser.BindingMobileRequest in = decode(IbsUser.BindingMobileRequest.ADAPTER, body);
-                return common(() -> store.bindMobile(in.token, in.userMobile, in.checkCode, in.password, null));
+                IbsUser.BindingMobileRequest in = IbsUser.BindingMobileRequest.ADAPTER.decode(body);
+                return common(() -> store.bindMobile(in.token, in.userMobile, in.checkCode, in.password));
             }
             case "UserService.resetPassword": {
-                IbsUser.ResetPasswordInfo in = decode(IbsUser.ResetPasswordInfo.ADAPTER, body);
+                IbsUser.ResetPasswordInfo in = IbsUser.ResetPasswordInfo.ADAPTER.decode(body);
                 return common(() -> store.resetPassword(in.userMobile, in.checkCode, in.newPWD));
             }
             case "UserService.bindingZosAcc": {
-                IbsUser.BindingZosAccInfo in = decode(IbsUser.BindingZosAccInfo.ADAPTER, body);
+                IbsUser.BindingZosAccInfo in = IbsUser.BindingZosAccInfo.ADAPTER.decode(body);
                 return common(() -> store.bindSam(in.token, in.authUserName, in.authPassword, in.locationCode));
             }
             case "UserService.updateAvatar": {
-                IbsUser.UpdateAvatarRequest in = decode(IbsUser.UpdateAvatarRequest.ADAPTER, body);
+                IbsUser.UpdateAvatarRequest in = IbsUser.UpdateAvatarRequest.ADAPTER.decode(body);
                 return common(() -> store.updateAvatar(in.token, in.imgByte.toByteArray()));
             }
             case "UserService.updateUserInfo": {
-                IbsUser.UpdateUserInfo in = decode(IbsUser.UpdateUserInfo.ADAPTER, body);
-                return common(() -> {
-                    Store.Account a = store.byToken(in.token);
-                    if (in.userChannelId != null) {
-                        store.channel(in.token, in.userChannelId);
-                    }
-                    if (in.userName != null) {
-                        a.nickName = in.userName;
-                    }
-                });
+                IbsUser.UpdateUserInfo in = IbsUser.UpdateUserInfo.ADAPTER.decode(body);
+                return common(() -> store.byToken(in.token));
             }
             // ---- system ----
             case "SystemService.generateCheckCode": {
-                IbsSystem.GenerateCheckCodeInfo in = decode(IbsSystem.GenerateCheckCodeInfo.ADAPTER, body);
+                IbsSystem.GenerateCheckCodeInfo in = IbsSystem.GenerateCheckCodeInfo.ADAPTER.decode(body);
                 return common(() -> store.sendCheckCode(in.userMobile));
             }
             case "SystemService.verifyCheckCode": {
-                IbsSystem.VerifyCheckCodeInfo in = decode(IbsSystem.VerifyCheckCodeInfo.ADAPTER, body);
+                IbsSystem.VerifyCheckCodeInfo in = IbsSystem.VerifyCheckCodeInfo.ADAPTER.decode(body);
                 return common(() -> store.checkCode(in.userMobile, in.checkCode));
             }
             case "SystemService.getImgUrls": {
-                IbsSystem.SelectImgUrlInfo in = decode(IbsSystem.SelectImgUrlInfo.ADAPTER, body);
+                IbsSystem.SelectImgUrlInfo in = IbsSystem.SelectImgUrlInfo.ADAPTER.decode(body);
                 List<IbsSystem.ImgUrl> list = new ArrayList<>();
                 int order = 0;
-                for (String url : HttpFront.banners(store, in.locationCode, in.imgBolck)) {
+                for (String url : store.banners(in.locationCode, in.imgBolck)) {
                     list.add(new IbsSystem.ImgUrl.Builder().imgId(String.valueOf(order)).imgOrder(order++).imgName(url.substring(url.lastIndexOf('/') + 1))
                             .imgUrl(url).imgBlock(in.imgBolck).build());
                 }
                 return new IbsSystem.ImgUrls(list);
             }
-            case "SystemService.getSysInfo": {
-                JsonObject info = HttpFront.sysInfo(store);
-                return new IbsSystem.CommonJsonResult("0", info.toString(), "");
-            }
+            case "SystemService.getSysInfo":
+                return new IbsSystem.CommonJsonResult("0", store.sysInfo().toString(), "");
             // ---- school network ----
             case "SchoolNetWorkService.getCurrentPackageInfo": {
-                Store.Account a = store.currentUser(decode(RpcCommonMsg.CommonToken.ADAPTER, body).token);
+                Store.Account a = store.currentUser(tokenOf(body));
                 if (a.packageUuid == null) {
                     return new SchoolNetWork.PackageInfo.Builder().packageName("").startTime("").expireTime("").build();
                 }
                 return new SchoolNetWork.PackageInfo.Builder().packageName(store.pack(a.packageUuid).name)
                         .startTime(a.packageStart).expireTime(a.packageExpire).build();
             }
-            case "SchoolNetWorkService.getCurrentUserPackages": {
-                store.currentUser(tokenOf(body));
-                List<SchoolNetWork.SnpacageInfo> list = new ArrayList<>();
-                for (Store.Pack k : store.data.packages) {
-                    list.add(new SchoolNetWork.SnpacageInfo.Builder().packageUuid(k.uuid).packageName(k.name)
-                            .templateName(k.template).price((float) k.price).immediateActivatable(k.immediate)
-                            .availableTime((float) k.days).build());
-                }
-                return new SchoolNetWork.SnpacageInfos(list);
-            }
             case "SchoolNetWorkService.modNetworkPassword": {
-                SchoolNetWork.ModNetworkPasswordInfo in = decode(SchoolNetWork.ModNetworkPasswordInfo.ADAPTER, body);
+                SchoolNetWork.ModNetworkPasswordInfo in = SchoolNetWork.ModNetworkPasswordInfo.ADAPTER.decode(body);
                 return common(() -> store.modifySamPassword(in.token, in.oldPassword, in.newPassword));
             }
             // ---- orders ----
             case "OrderService.createOrder": {
-                Order.OrderAddRequest in = decode(Order.OrderAddRequest.ADAPTER, body);
+                Order.OrderAddRequest in = Order.OrderAddRequest.ADAPTER.decode(body);
                 Order.MainCreateOrderInfo main = in.mainCreateOrderInfo;
                 Order.SchoolNetCreateOrderInfo net = in.schoolNetCreateOrderInfo;
                 try {
                     Store.Order o = store.createOrder(in.token, main.bizId == null ? 0 : main.bizId, "校园网",
                             main.cashAmount == null ? 0 : main.cashAmount, main.goldAmount == null ? 0 : main.goldAmount,
-                            main.goldDir == null ? 0 : main.goldDir, net.packageUuid, String.valueOf(net.payChannel),
-                            net.description);
+                            main.goldDir == null ? 0 : main.goldDir, net.packageUuid, net.description);
                     return ok(o.id);
                 } catch (Store.Refused e) {
-                    return new RpcCommonMsg.CommonResult(1, e.code, e.getMessage(), "");
+                    return refused(e);
                 }
             }
             case "OrderService.getMainOrderLists": {
-                Order.MainOrderListsRequest in = decode(Order.MainOrderListsRequest.ADAPTER, body);
+                Order.MainOrderListsRequest in = Order.MainOrderListsRequest.ADAPTER.decode(body);
                 List<Order.MainOrderInfo> list = new ArrayList<>();
                 for (Store.Order o : store.orders(in.token.token, in.pageSize == null ? 10 : in.pageSize)) {
                     list.add(new Order.MainOrderInfo.Builder().orderId(o.id).orderBizId(String.valueOf(o.bizId))
                             .orderBizName(o.bizName).orderCashAmount(o.cash).orderGoldAmount(o.gold).goldDir(o.goldDir)
                             .orderStatus(o.status).orderStatusInfo(o.status == 1 ? "已支付" : "未支付")
                             .orderChildId(o.id).orderDescription(o.description)
-                            .orderCreateTime(String.valueOf(o.created)).orderModifyTime(String.valueOf(o.modified)).build());
+                            .orderCreateTime(String.valueOf(o.created)).orderModifyTime(String.valueOf(o.created)).build());
                 }
                 return new Order.OrderMainSelResponse(list);
-            }
-            // ---- features without screens: credit, own shop, creator store ----
-            case "NqhService.generateNqhCheckCode": {
-                Nqh.GenerateNqhCheckCodeInfo in = decode(Nqh.GenerateNqhCheckCodeInfo.ADAPTER, body);
-                return common(() -> store.sendCheckCode(in.userMobile));
-            }
-            case "NqhService.activeBusiness": {
-                String token = tokenOf(body);
-                return common(() -> store.currentUser(token));
-            }
-            case "NqhService.getBusinessProfile": {
-                store.currentUser(tokenOf(body));
-                return new Nqh.NqhBusinessProfile.Builder().availableBalance(0d).needRepayment(0d)
-                        .isBindBankCard(false).build();
-            }
-            case "NqhService.getApplyRecordItems":
-                store.currentUser(decode(Nqh.ApplyRecordRequest.ADAPTER, body).token);
-                return new Nqh.ApplyRecordResponse(Collections.emptyList());
-            case "NqhService.apply": {
-                Nqh.ApplyInfo in = decode(Nqh.ApplyInfo.ADAPTER, body);
-                return common(() -> {
-                    store.checkCode(store.currentUser(in.token).mobile, in.checkCode);
-                    throw new Store.Refused("1010", "可用额度不足");
-                });
-            }
-            case "NqhService.repayment": {
-                Nqh.RepaymentInfo in = decode(Nqh.RepaymentInfo.ADAPTER, body);
-                return common(() -> {
-                    store.currentUser(in.token);
-                    throw new Store.Refused("1011", "没有待还款的借款");
-                });
-            }
-            case "OwnShopService.bindAcc": {
-                BindAccRequest in = decode(BindAccRequest.ADAPTER, body);
-                return common(() -> store.checkCode(store.currentUser(in.token).mobile, in.checkCode));
-            }
-            case "OwnShopService.getCates":
-                store.currentUser(tokenOf(body));
-                return new GetCatesResponse(Collections.emptyList());
-            case "OwnShopService.getOwnShopInfo": {
-                Store.Account a = store.currentUser(tokenOf(body));
-                return new OwnShopInfo.Builder().ownShopId(a.id).ownShopName(a.nickName).canCarryMoney(0d)
-                        .noSettleMoney(0d).carryMoney(0d).build();
-            }
-            case "OwnShopService.modifyOwnShopName": {
-                ModifyOwnShopNameRequest in = decode(ModifyOwnShopNameRequest.ADAPTER, body);
-                return common(() -> store.currentUser(in.token).nickName = in.ownShopName);
-            }
-            case "OwnShopService.ownShopAuth": {
-                String token = tokenOf(body);
-                return common(() -> store.currentUser(token));
-            }
-            case "OwnShopService.queryStoreGoods":
-                store.currentUser(decode(QueryStoreGoodsRequest.ADAPTER, body).token);
-                return new QueryStoreGoodsResponse(Collections.emptyList());
-            case "OwnShopService.querySellGoods":
-                store.currentUser(decode(QuerySellGoodsRequest.ADAPTER, body).token);
-                return new QuerySellGoodsResponse(Collections.emptyList());
-            case "OwnShopService.querySysSoldOutGoods":
-                store.currentUser(tokenOf(body));
-                return new QuerySellGoodsResponse(Collections.emptyList());
-            case "OwnShopService.queryOwnShopOrder":
-                store.currentUser(decode(QueryOwnShopOrderRequest.ADAPTER, body).token);
-                return new QueryOwnShopOrderResponse(Collections.emptyList());
-            case "OwnShopService.queryWithdrawMoneys":
-                store.currentUser(decode(QueryWithdrawMoneysRequest.ADAPTER, body).token);
-                return new QueryWithdrawMoneysResponse(Collections.emptyList());
-            case "OwnShopService.getSellGoodsSkus":
-                store.currentUser(decode(GetSellGoodsSkusRequest.ADAPTER, body).token);
-                return new GetSellGoodsSkusResponse(Collections.emptyList());
-            case "CreatorStoreService.downloadImage":
-                store.currentUser(decode(CreatorStore.DownloadCreatorImageRequset.ADAPTER, body).token);
-                return new CreatorStore.DownloadCreatorImageResponse(Collections.emptyList());
-            case "CreatorStoreService.queryOrderLists":
-                store.currentUser(decode(CreatorStore.QueryCreatorOrderRequest.ADAPTER, body).token);
-                return new CreatorStore.QueryCreatorOrderResponse(Collections.emptyList());
-            case "StoreService.checkInvitationCode": {
-                ApplyCXJ in = decode(ApplyCXJ.ADAPTER, body);
-                return common(() -> {
-                    store.currentUser(in.token);
-                    throw new Store.Refused("1013", "邀请码无效");
-                });
             }
             default:
                 throw new Store.Refused("404", "no such method " + method);
