@@ -15,7 +15,8 @@ import android.widget.TextView;
 /**
  * Stand-in for the PagerSlidingTabStrip widget (com.gxz, not served): a row of tab titles taken
  * from the ViewPager's adapter; a tap selects that page, the selected title takes the selected
- * colour (slightly zoomed), and an underline, indicator and dividers are drawn as set.
+ * colour (slightly zoomed), and an underline and dividers are drawn as set. The app sets the
+ * indicator's height to 0, so no indicator is drawn.
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final LinearLayout tabsContainer;
@@ -27,18 +28,12 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private int dividerPadding;
     private int underlineHeight;
     private int underlineColor = 0x1A000000;
-    private int indicatorHeight;
-    private int indicatorColor = 0xFF666666;
     private int textSize = 12;
     private int textColor = 0xFF666666;
     private int selectedTextColor = 0xFF666666;
     private boolean fadeEnabled;
     private float zoomMax;
     private int tabPadding;
-
-    public PagerSlidingTabStrip(Context context) {
-        this(context, null);
-    }
 
     public PagerSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -115,11 +110,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         int width = tabsContainer.getWidth();
         paint.setColor(underlineColor);
         canvas.drawRect(0, height - underlineHeight, width, height, paint);
-        View tab = tabsContainer.getChildAt(current);
-        if (tab != null && indicatorHeight > 0) {
-            paint.setColor(indicatorColor);
-            canvas.drawRect(tab.getLeft(), height - indicatorHeight, tab.getRight(), height, paint);
-        }
         paint.setColor(dividerColor);
         for (int i = 0; i < tabsContainer.getChildCount() - 1; i++) {
             View child = tabsContainer.getChildAt(i);
@@ -160,13 +150,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     public void setIndicatorHeight(int indicatorHeight) {
-        this.indicatorHeight = dp(indicatorHeight);
-        invalidate();
     }
 
     public void setIndicatorColor(int indicatorColor) {
-        this.indicatorColor = indicatorColor;
-        invalidate();
     }
 
     public void setTextSize(int textSize) {

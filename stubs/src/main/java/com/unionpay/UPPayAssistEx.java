@@ -15,10 +15,7 @@ public class UPPayAssistEx {
     public static int startPayByJAR(Activity activity, Class<?> payActivity, String spId,
                                     String sysProvider, String orderInfo, String mode) {
         Intent intent = new Intent(activity, payActivity);
-        intent.putExtra("SpId", spId);
-        intent.putExtra("sysProvide", sysProvider);
         intent.putExtra("paydata", orderInfo);
-        intent.putExtra("mode", mode);
         activity.startActivityForResult(intent, REQUEST_CODE);
         return 0;
     }

@@ -3,13 +3,11 @@ package com.cy.cy;
 import android.content.Context;
 
 /**
- * Stand-in for the "cy" ads SDK (not served): keeps the app id and secret it is initialised with;
+ * Stand-in for the "cy" ads SDK (not served): takes the app id and secret it is initialised with;
  * it shows no ads.
  */
 public class AdManager {
     private static AdManager instance;
-    private String appId;
-    private String appSecret;
 
     private AdManager() {
     }
@@ -22,7 +20,5 @@ public class AdManager {
     }
 
     public void init(String appId, String appSecret) {
-        this.appId = appId;
-        this.appSecret = appSecret;
     }
 }

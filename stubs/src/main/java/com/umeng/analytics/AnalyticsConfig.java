@@ -5,9 +5,7 @@ package com.umeng.analytics;
  * calls. Nothing is sent anywhere.
  */
 public class AnalyticsConfig {
-    private static boolean encrypt;
 
     public static void enableEncrypt(boolean enable) {
-        encrypt = enable;
     }
 }

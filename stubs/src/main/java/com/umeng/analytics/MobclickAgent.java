@@ -6,12 +6,11 @@ import android.util.Log;
 import java.util.Map;
 
 /**
- * Stand-in for the Umeng analytics SDK (not served): writes the events, sign-ins and sessions the
- * app reports to the log instead of sending them to the vendor.
+ * Stand-in for the Umeng analytics SDK (not served): writes the events and sign-ins the app
+ * reports to the log instead of sending them to the vendor.
  */
 public class MobclickAgent {
     private static final String TAG = "MobclickAgent";
-    private static int sessions;
 
     public static void onEvent(Context context, String eventId, Map<String, String> map) {
         Log.i(TAG, eventId + " " + map);
@@ -26,15 +25,12 @@ public class MobclickAgent {
     }
 
     public static void onResume(Context context) {
-        sessions++;
     }
 
     public static void onPause(Context context) {
-        sessions = Math.max(0, sessions - 1);
     }
 
     public static void onKillProcess(Context context) {
-        Log.i(TAG, "kill process, open sessions " + sessions);
-        sessions = 0;
+        Log.i(TAG, "kill process");
     }
 }

@@ -8,15 +8,13 @@ import java.util.UUID;
 
 /**
  * Stand-in for the Umeng push SDK (not served): registers the device with a locally made device
- * token, keeps the enabled switch, the tags and the app's message handlers. No vendor server is
- * reached, so no message arrives from outside.
+ * token and keeps the app's message handlers; switching push on or off is answered at once. No
+ * vendor server is reached, so no message arrives from outside.
  */
 public class PushAgent {
     private static PushAgent instance;
     private final TagManager tagManager = new TagManager();
     private String deviceToken;
-    private boolean enabled;
-    private boolean debugMode;
     private UmengMessageHandler messageHandler = new UmengMessageHandler();
     private UmengNotificationClickHandler clickHandler = new UmengNotificationClickHandler();
 
@@ -38,17 +36,14 @@ public class PushAgent {
     }
 
     public void enable(IUmengCallback callback) {
-        enabled = true;
         callback.onSuccess();
     }
 
     public void disable(IUmengCallback callback) {
-        enabled = false;
         callback.onSuccess();
     }
 
     public void setDebugMode(boolean debugMode) {
-        this.debugMode = debugMode;
     }
 
     public TagManager getTagManager() {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,8 +16,7 @@ import java.util.Map;
  * Stand-in for the Small plug-in framework (not served). Here the plug-ins are built into the host
  * apk, so setUp has nothing to load: it registers one bundle per activity of the host named
  * "XxxActivity" under the uri "xxx" (MainActivity under "main") and reports completion on the main
- * thread. openUri starts the activity of the uri's first segment; the rest of the uri goes along as
- * the intent's data.
+ * thread. openUri starts the activity registered under the uri.
  */
 public final class Small {
 
@@ -73,26 +71,15 @@ public final class Small {
      * @return false when no bundle answers the uri (or setUp has not run)
      */
     public static boolean openUri(String uri, Context context) {
-        Uri parsed = Uri.parse(uri);
-        String path = parsed.getScheme() == null ? uri : parsed.getHost() + parsed.getPath();
-        int slash = path.indexOf('/');
-        String name = slash < 0 ? path : path.substring(0, slash);
         Bundle bundle;
         synchronized (sBundles) {
-            bundle = sBundles.get(name);
+            bundle = sBundles.get(uri);
         }
         if (bundle == null) {
             return false;
         }
-        Intent intent = new Intent();
-        intent.setComponent(new ComponentName(bundle.getPackageName(), bundle.getEntryActivity()));
-        if (slash >= 0) {
-            intent.setData(Uri.parse(uri));
-        }
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent().setComponent(
+                new ComponentName(bundle.getPackageName(), bundle.getEntryActivity())));
         return true;
     }
 

@@ -1,17 +1,11 @@
 package com.umeng.message.common.inter;
 
 /**
- * Stand-in for the Umeng push SDK (not served): tag operations and their result.
+ * Stand-in for the Umeng push SDK (not served): tag operations and their result (the app reads
+ * none of it).
  */
 public interface ITagManager {
 
     class Result {
-        public String status;
-        public int remain;
-
-        public Result(String status, int remain) {
-            this.status = status;
-            this.remain = remain;
-        }
     }
 }
