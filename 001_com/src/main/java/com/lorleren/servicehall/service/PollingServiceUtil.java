@@ -14,8 +14,9 @@ public class PollingServiceUtil {
     public static void startPollingService(Context context, int seconds, Class<?> cls, String action) {
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = pendingIntent(context, cls, action);
-        manager.setRepeating(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime(),
-                seconds * 1000L, pendingIntent);
+        long interval = seconds * 1000L;
+        manager.setRepeating(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + interval,
+                interval, pendingIntent);
         context.startService(serviceIntent(context, cls, action));
     }
 
