@@ -8,12 +8,10 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * 多线程断点下载: 文件按线程数分段, 每段用 Range 请求下载到同一个文件; 已下载的段落保存在
- * SharedPreferences 中, 下载中断后再次下载同一地址时从断点继续. 服务器不支持 Range 时单线程下载.
+ * 断点下载: 文件按 threadNum 分段, 各段依次用 Range 请求下载到同一个文件; 已下载的段落保存在
+ * SharedPreferences 中, 下载中断后再次下载同一地址时从断点继续. 服务器不支持 Range 时整体下载.
  */
 public class FileDownloader {
     private static final String PREFS = "brokeupgrade";
@@ -23,13 +21,13 @@ public class FileDownloader {
     private final String downloadUrl;
     private final File saveDir;
     private final int threadNum;
-    private volatile long downloaded;
+    private long downloaded;
     private long fileSize;
 
     /**
      * @param downloadUrl 下载地址
      * @param fileSaveDir 保存目录, 文件名取地址最后一段
-     * @param threadNum 下载线程数
+     * @param threadNum 分段数
      */
     public FileDownloader(Context context, String downloadUrl, File fileSaveDir, int threadNum) {
         this.context = context;
@@ -43,7 +41,7 @@ public class FileDownloader {
      *
      * @throws Exception 网络或文件错误
      */
-    public File download(final DownloadProgressListener listener) throws Exception {
+    public File download(DownloadProgressListener listener) throws Exception {
         String name = downloadUrl.substring(downloadUrl.lastIndexOf('/') + 1);
         if (name.contains("?")) {
             name = name.substring(0, name.indexOf('?'));
@@ -51,7 +49,7 @@ public class FileDownloader {
         if (!saveDir.exists() && !saveDir.mkdirs()) {
             throw new IOException("cannot create " + saveDir);
         }
-        final File file = new File(saveDir, name);
+        File file = new File(saveDir, name);
 
         HttpURLConnection head = open(-1, -1);
         int code = head.getResponseCode();
@@ -61,99 +59,71 @@ public class FileDownloader {
         }
         fileSize = head.getContentLength();
         boolean ranges = "bytes".equalsIgnoreCase(head.getHeaderField("Accept-Ranges"));
-        head.disconnect();
 
         if (fileSize <= 0 || !ranges) {
-            // 大小不明或不支持分段: 单线程整体下载
-            downloadWhole(file, listener);
+            // 大小不明或不支持分段: 整体下载, 读这次请求的内容
+            RandomAccessFile out = new RandomAccessFile(file, "rw");
+            out.setLength(0);
+            downloaded = 0;
+            copy(head, out, null, 0, listener);
+            listener.onDownloadComplete(file);
             return file;
         }
+        head.disconnect();
 
         android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String key = downloadUrl + "#" + fileSize + "#" + threadNum;
         if (!file.exists()) {
             prefs.edit().remove(key).apply();
         }
-        final long[] done = parse(prefs.getString(key, null), threadNum);
+        long[] done = parse(prefs.getString(key, null), threadNum);
         RandomAccessFile raf = new RandomAccessFile(file, "rw");
         raf.setLength(fileSize);
         raf.close();
 
-        final long block = (fileSize + threadNum - 1) / threadNum;
+        long block = (fileSize + threadNum - 1) / threadNum;
         downloaded = 0;
         for (long d : done) {
             downloaded += d;
         }
-        final Exception[] failure = new Exception[1];
-        List<Thread> threads = new ArrayList<Thread>();
-        for (int i = 0; i < threadNum; i++) {
-            final int index = i;
-            Thread t = new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    long start = index * block + done[index];
-                    long end = Math.min((index + 1) * block, fileSize) - 1;
-                    if (start > end) {
-                        return;
-                    }
-                    try {
-                        HttpURLConnection conn = open(start, end);
-                        InputStream in = conn.getInputStream();
-                        RandomAccessFile out = new RandomAccessFile(file, "rw");
-                        out.seek(start);
-                        byte[] buffer = new byte[BUFFER];
-                        int len;
-                        while ((len = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, len);
-                            synchronized (done) {
-                                done[index] += len;
-                            }
-                            progress(len, listener);
-                        }
-                        out.close();
-                        in.close();
-                        conn.disconnect();
-                    } catch (Exception e) {
-                        synchronized (failure) {
-                            failure[0] = e;
-                        }
-                    }
+        try {
+            for (int i = 0; i < threadNum; i++) {
+                long start = i * block + done[i];
+                long end = Math.min((i + 1) * block, fileSize) - 1;
+                if (start <= end) {
+                    RandomAccessFile out = new RandomAccessFile(file, "rw");
+                    out.seek(start);
+                    copy(open(start, end), out, done, i, listener);
                 }
-            });
-            threads.add(t);
-            t.start();
-        }
-        for (Thread t : threads) {
-            t.join();
-        }
-        if (failure[0] != null) {
+            }
+        } catch (Exception e) {
             prefs.edit().putString(key, join(done)).apply();
-            throw failure[0];
+            throw e;
         }
         prefs.edit().remove(key).apply();
         listener.onDownloadComplete(file);
         return file;
     }
 
-    private void downloadWhole(File file, DownloadProgressListener listener) throws IOException {
-        HttpURLConnection conn = open(-1, -1);
+    /** 把连接的内容写到 out (已定位), done 不为 null 时把写入的字节数记到 done[index] */
+    private void copy(HttpURLConnection conn, RandomAccessFile out, long[] done, int index,
+                      DownloadProgressListener listener) throws IOException {
         InputStream in = conn.getInputStream();
-        RandomAccessFile out = new RandomAccessFile(file, "rw");
-        out.setLength(0);
-        downloaded = 0;
         byte[] buffer = new byte[BUFFER];
         int len;
         while ((len = in.read(buffer)) != -1) {
             out.write(buffer, 0, len);
+            if (done != null) {
+                done[index] += len;
+            }
             progress(len, listener);
         }
         out.close();
         in.close();
         conn.disconnect();
-        listener.onDownloadComplete(file);
     }
 
-    private synchronized void progress(int len, DownloadProgressListener listener) {
+    private void progress(int len, DownloadProgressListener listener) {
         downloaded += len;
         if (fileSize > 0) {
             listener.onDownloadSize((int) (downloaded * 100 / fileSize));
