@@ -7,9 +7,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 滚轮选择器：竖直显示 adapter 的若干项，中间一项为选中项；上下拖动换项，可设置循环滚动
  */
@@ -31,7 +28,6 @@ public class DatePickerView extends View {
     private float scrollingOffset;
     private float lastTouchY;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final List<OnWheelChangedListener> changingListeners = new ArrayList<OnWheelChangedListener>();
 
     public DatePickerView(Context context) {
         super(context);
@@ -45,17 +41,9 @@ public class DatePickerView extends View {
         super(context, attrs, defStyle);
     }
 
-    public WheelAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(WheelAdapter adapter) {
         this.adapter = adapter;
         invalidate();
-    }
-
-    public boolean isCyclic() {
-        return cyclic;
     }
 
     public void setCyclic(boolean cyclic) {
@@ -80,18 +68,8 @@ public class DatePickerView extends View {
         } else if (index < 0 || index >= count) {
             return;
         }
-        if (index != currentItem) {
-            int old = currentItem;
-            currentItem = index;
-            for (OnWheelChangedListener listener : changingListeners) {
-                listener.onChanged(this, old, currentItem);
-            }
-        }
+        currentItem = index;
         invalidate();
-    }
-
-    public void addChangingListener(OnWheelChangedListener listener) {
-        changingListeners.add(listener);
     }
 
     private float getItemHeight() {

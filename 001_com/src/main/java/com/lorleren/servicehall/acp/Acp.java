@@ -14,7 +14,6 @@ import java.util.List;
 public class Acp {
     private static Acp instance;
     private final Context mContext;
-    private AcpOptions mOptions;
     private AcpListener mListener;
 
     private Acp(Context context) {
@@ -39,7 +38,6 @@ public class Acp {
             listener.onGranted();
             return;
         }
-        mOptions = options;
         mListener = listener;
         Intent intent = new Intent(mContext, AcpActivity.class);
         intent.putExtra(AcpActivity.EXTRA_PERMISSIONS, missing.toArray(new String[0]));
@@ -53,7 +51,6 @@ public class Acp {
     void onResult(String[] permissions, int[] grantResults) {
         AcpListener listener = mListener;
         mListener = null;
-        mOptions = null;
         if (listener == null) {
             return;
         }

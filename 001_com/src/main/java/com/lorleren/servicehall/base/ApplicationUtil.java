@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 /**
  * 应用对象（清单中声明的就是它）：在 app.ApplicationUtil 的初始化之外保存全局界面状态——
- * 图片服务器、校园圈开关、登录状态、主页当前页、屏幕密度与高度，以及前台的界面数 mFinalCount。
+ * 图片服务器、登录状态、主页当前页，以及前台的界面数 mFinalCount。界面还调用的校园圈开关、
+ * 屏幕密度与高度等 set 方法不保存值（没有读取它们的地方）。
  */
 public class ApplicationUtil extends com.lorleren.servicehall.app.ApplicationUtil {
 
@@ -14,16 +15,8 @@ public class ApplicationUtil extends com.lorleren.servicehall.app.ApplicationUti
     public int mFinalCount;
 
     private String imgUrl;
-    private String publicImgZoneIndex;
-    private boolean schoolCircleEnable;
-    private boolean canCreateSchoolCircle;
-    private boolean canCreatePost;
-    private boolean canDiscuss;
     private boolean loginStatus;
-    private boolean closeTodayNew;
     private int mainWhichPage;
-    private float density;
-    private int height;
 
     public static ApplicationUtil getInstance() {
         return (ApplicationUtil) com.lorleren.servicehall.app.ApplicationUtil.getInstance();
@@ -74,23 +67,18 @@ public class ApplicationUtil extends com.lorleren.servicehall.app.ApplicationUti
     }
 
     public void setPublicImgZoneIndex(String publicImgZoneIndex) {
-        this.publicImgZoneIndex = publicImgZoneIndex;
     }
 
     public void setSchoolCircleEnable(boolean schoolCircleEnable) {
-        this.schoolCircleEnable = schoolCircleEnable;
     }
 
     public void setCanCreateSchoolCircle(boolean canCreateSchoolCircle) {
-        this.canCreateSchoolCircle = canCreateSchoolCircle;
     }
 
     public void setCanCreatePost(boolean canCreatePost) {
-        this.canCreatePost = canCreatePost;
     }
 
     public void setCanDiscuss(boolean canDiscuss) {
-        this.canDiscuss = canDiscuss;
     }
 
     public boolean isLoginStatus() {
@@ -102,7 +90,6 @@ public class ApplicationUtil extends com.lorleren.servicehall.app.ApplicationUti
     }
 
     public void setCloseTodayNew(boolean closeTodayNew) {
-        this.closeTodayNew = closeTodayNew;
     }
 
     /** 主页当前显示的页 */
@@ -115,10 +102,8 @@ public class ApplicationUtil extends com.lorleren.servicehall.app.ApplicationUti
     }
 
     public void setDensity(float density) {
-        this.density = density;
     }
 
     public void setHeight(int height) {
-        this.height = height;
     }
 }

@@ -8,45 +8,20 @@ public class TodayNewBean {
     private String topic;
     private String source;
     private String date;
-    private String url;
 
     public String getRowkey() {
         return rowkey;
-    }
-
-    public void setRowkey(String rowkey) {
-        this.rowkey = rowkey;
     }
 
     public String getTopic() {
         return topic;
     }
 
-    public void setTopic(String topic) {
-        this.topic = topic;
-    }
-
     public String getSource() {
         return source;
     }
 
-    public void setSource(String source) {
-        this.source = source;
-    }
-
     public String getDate() {
         return date;
-    }
-
-    public void setDate(String date) {
-        this.date = date;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }

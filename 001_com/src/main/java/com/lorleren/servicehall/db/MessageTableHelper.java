@@ -57,7 +57,7 @@ public class MessageTableHelper extends SQLiteOpenHelper {
         values.put(COLUMN_INFO, item.getInfo());
         values.put(COLUMN_TIME, item.getTime());
         values.put(COLUMN_ITEM_TYPE, item.getItemType());
-        values.put(COLUMN_READ, item.isRead() ? 1 : 0);
+        values.put(COLUMN_READ, 0);
         MessageTableHelper helper = new MessageTableHelper(context);
         try {
             return helper.getWritableDatabase().insert(TABLE, null, values);
@@ -78,13 +78,11 @@ public class MessageTableHelper extends SQLiteOpenHelper {
         try {
             while (cursor.moveToNext()) {
                 MessageItem item = new MessageItem();
-                item.setId(cursor.getLong(cursor.getColumnIndex(COLUMN_ID)));
                 item.setName(cursor.getString(cursor.getColumnIndex(COLUMN_NAME)));
                 item.setTitle(cursor.getString(cursor.getColumnIndex(COLUMN_TITLE)));
                 item.setInfo(cursor.getString(cursor.getColumnIndex(COLUMN_INFO)));
                 item.setTime(cursor.getLong(cursor.getColumnIndex(COLUMN_TIME)));
                 item.setItemType(cursor.getInt(cursor.getColumnIndex(COLUMN_ITEM_TYPE)));
-                item.setRead(false);
                 list.add(item);
             }
         } finally {

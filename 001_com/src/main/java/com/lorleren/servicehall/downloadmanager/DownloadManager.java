@@ -57,7 +57,6 @@ public class DownloadManager {
 
     private final ContentResolver mResolver;
     private final DbHelper dbHelper;
-    private boolean mAccessAllDownloads;
 
     public DownloadManager(ContentResolver resolver, String packageName) {
         mResolver = resolver;
@@ -83,7 +82,6 @@ public class DownloadManager {
      * 下载列表看所有的下载; 这个应用只有自己的下载, 所以不影响结果
      */
     public void setAccessAllDownloads(boolean accessAllDownloads) {
-        mAccessAllDownloads = accessAllDownloads;
     }
 
     /**

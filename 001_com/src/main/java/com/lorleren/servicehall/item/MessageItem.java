@@ -5,7 +5,6 @@ package com.lorleren.servicehall.item;
  */
 public class MessageItem {
 
-    private long id;
     /**
      * 消息所属的用户 (ZOS 时为用户 id, 否则为用户名)
      */
@@ -14,15 +13,6 @@ public class MessageItem {
     private String info;
     private long time;
     private int itemType;
-    private boolean read;
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
 
     public String getName() {
         return name;
@@ -62,13 +52,5 @@ public class MessageItem {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
-    }
-
-    public boolean isRead() {
-        return read;
-    }
-
-    public void setRead(boolean read) {
-        this.read = read;
     }
 }

@@ -17,7 +17,6 @@ public class InfoSession {
     public static String pointsPerYuan = "100";
 
     private static String token;
-    private static String password;
     private static String mobile;
     private static UserResp user = new UserResp();
     private static String packageName;
@@ -37,11 +36,6 @@ public class InfoSession {
 
     /** 登录时输入的上网账号密码 */
     public static void setPassword(String password) {
-        InfoSession.password = password;
-    }
-
-    public static String getPassword() {
-        return password;
     }
 
     /** 保存用户信息（个人中心接口的返回） */
@@ -77,7 +71,6 @@ public class InfoSession {
      */
     public static void exit(boolean keepMobile) {
         token = null;
-        password = null;
         user = new UserResp();
         packageName = null;
         periodStartTime = null;
@@ -156,10 +149,6 @@ public class InfoSession {
     /** 账户余额（元） */
     public static String getAccountFee() {
         return user.getAccountFee() == null ? "0" : user.getAccountFee();
-    }
-
-    public static String getPreAccountFee() {
-        return user.getPreAccountFee();
     }
 
     public static String getUserStatus() {

@@ -31,10 +31,6 @@ public class JsonObjectUtil {
         return 0;
     }
 
-    public static Object fromJson(String json, Class<?> cls) {
-        return gson.fromJson(json, cls);
-    }
-
     public static Object fromJson(String json, Type type) {
         return gson.fromJson(json, type);
     }

@@ -23,8 +23,6 @@ public class UserResp {
     private String points;
     /** 账户余额（元） */
     private String accountFee;
-    /** 预付费余额（元） */
-    private String preAccountFee;
     /** 头像地址 */
     private String avatar;
     /** 实名认证状态：1 已认证 */
@@ -116,14 +114,6 @@ public class UserResp {
 
     public void setAccountFee(String accountFee) {
         this.accountFee = accountFee;
-    }
-
-    public String getPreAccountFee() {
-        return preAccountFee;
-    }
-
-    public void setPreAccountFee(String preAccountFee) {
-        this.preAccountFee = preAccountFee;
     }
 
     public String getAvatar() {

@@ -14,11 +14,8 @@ import java.util.UUID;
  * 回复按 uuid 交给回调。连接与管道沿用旧版客户端。
  */
 public class ZocPreSocketClient extends com.quamenix.common.old.client.ZocPreSocketClient {
-    private final RpcObservable observable;
-
     public ZocPreSocketClient(String host, int port, int timeout, RpcObservable observable) {
         super(host, port, timeout, observable);
-        this.observable = observable;
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.UUID;
 public class ZocPreSocketClient implements RpcChannel {
     private String host;
     private int port;
-    private RpcObservable observable;
+    protected RpcObservable observable;
     private Bootstrap bootstrap;
     protected ChannelFuture future;
     private EventLoopGroup group;

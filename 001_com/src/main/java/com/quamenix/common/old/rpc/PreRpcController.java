@@ -4,24 +4,18 @@ import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
 /**
- * 一次调用的控制器：记录失败信息，可取消（取消时移除等待回复的观察者）
+ * 一次调用的控制器：记录失败信息；不支持取消（startCancel 不做事，isCanceled 总为 false）
  */
 public class PreRpcController implements RpcController {
     private String errorText;
-    private boolean canceled;
-    private RpcCallback<Object> cancelCallback;
-    private RpcObserver observer;
 
+    /** 客户端交来等待回复的观察者；不取消调用，所以不保存 */
     public void setObserver(RpcObserver observer) {
-        this.observer = observer;
     }
 
     @Override
     public void reset() {
         errorText = null;
-        canceled = false;
-        cancelCallback = null;
-        observer = null;
     }
 
     @Override
@@ -36,13 +30,6 @@ public class PreRpcController implements RpcController {
 
     @Override
     public void startCancel() {
-        canceled = true;
-        if (observer != null) {
-            RpcSingleton.msg.getRpcResMap().remove(observer.getUuid());
-        }
-        if (cancelCallback != null) {
-            cancelCallback.run(null);
-        }
     }
 
     @Override
@@ -52,11 +39,10 @@ public class PreRpcController implements RpcController {
 
     @Override
     public boolean isCanceled() {
-        return canceled;
+        return false;
     }
 
     @Override
     public void notifyOnCancel(RpcCallback<Object> callback) {
-        cancelCallback = callback;
     }
 }
