@@ -101,8 +101,8 @@ public class Utils {
     /**
      * 调用系统分享: 标题、文字和链接, 有图片时一起分享
      *
-     * @param imagePath 本地图片路径, 可为空
-     * @param platform  指定分享的应用包名, 为空时由用户选择
+     * @param imagePath 不用 (调用方传空串)
+     * @param platform  不用 (调用方传 null), 由用户选择分享的应用
      * @param bitmap    分享的图片, 可为 null
      */
     public static void share(Activity activity, String url, String title, String text, String imagePath,
@@ -121,9 +121,7 @@ public class Utils {
         intent.putExtra(Intent.EXTRA_SUBJECT, title);
         intent.putExtra(Intent.EXTRA_TEXT, content.toString());
         Uri image = null;
-        if (!TextUtils.isEmpty(imagePath)) {
-            image = Uri.fromFile(new java.io.File(imagePath));
-        } else if (bitmap != null) {
+        if (bitmap != null) {
             String uri = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, title, text);
             if (uri != null) {
                 image = Uri.parse(uri);
@@ -135,12 +133,7 @@ public class Utils {
         } else {
             intent.setType("text/plain");
         }
-        if (!TextUtils.isEmpty(platform)) {
-            intent.setPackage(platform);
-            activity.startActivity(intent);
-        } else {
-            activity.startActivity(Intent.createChooser(intent, title));
-        }
+        activity.startActivity(Intent.createChooser(intent, title));
     }
 
     /**

@@ -14,11 +14,9 @@ import java.util.List;
 public class WifiUtil {
 
     /**
-     * 加密方式: 1 无密码, 2 WEP, 3 WPA
+     * 加密方式: 1 无密码 (只连无密码的网络)
      */
     public static final int TYPE_NO_PASSWORD = 1;
-    public static final int TYPE_WEP = 2;
-    public static final int TYPE_WPA = 3;
 
     private final WifiManager mWifiManager;
 
@@ -36,7 +34,7 @@ public class WifiUtil {
     }
 
     /**
-     * 生成连接配置; 已保存过同名网络时先删除旧配置
+     * 生成连接配置; 已保存过同名网络时先删除旧配置. 只支持无密码网络, password 不用
      */
     public WifiConfiguration CreateWifiInfo(String ssid, String password, int type) {
         WifiConfiguration config = new WifiConfiguration();
@@ -51,16 +49,6 @@ public class WifiUtil {
         }
         if (type == TYPE_NO_PASSWORD) {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
-        } else if (type == TYPE_WEP) {
-            config.hiddenSSID = true;
-            config.wepKeys[0] = "\"" + password + "\"";
-            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
-            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
-            config.wepTxKeyIndex = 0;
-        } else if (type == TYPE_WPA) {
-            config.preSharedKey = "\"" + password + "\"";
-            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
-            config.status = WifiConfiguration.Status.ENABLED;
         }
         return config;
     }

@@ -41,7 +41,6 @@ public class DownloadAdapter extends CursorAdapter {
     @Override
     protected void onContentChanged() {
         super.onContentChanged();
-        notifyDataSetChanged();
         if (mOnContentChanged != null) {
             mOnContentChanged.contentChanged();
         }
