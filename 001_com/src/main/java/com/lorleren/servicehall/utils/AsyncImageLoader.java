@@ -12,8 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.HttpURLConnection;
-import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -94,15 +96,9 @@ public class AsyncImageLoader {
      */
     public static void clearSDCache() {
         long now = System.currentTimeMillis();
-        for (String dir : new String[]{CACHES_HALL_WELCOME, CACHES_HALL_IMAGE}) {
-            File[] files = new File(dir).listFiles();
-            if (files == null) {
-                continue;
-            }
-            for (File file : files) {
-                if (file.isFile() && now - file.lastModified() > CACHE_EXPIRE) {
-                    file.delete();
-                }
+        for (File file : cacheFiles()) {
+            if (file.isFile() && now - file.lastModified() > CACHE_EXPIRE) {
+                file.delete();
             }
         }
     }
@@ -114,15 +110,9 @@ public class AsyncImageLoader {
         synchronized (imageCache) {
             imageCache.clear();
         }
-        for (String dir : new String[]{CACHES_HALL_WELCOME, CACHES_HALL_IMAGE}) {
-            File[] files = new File(dir).listFiles();
-            if (files == null) {
-                continue;
-            }
-            for (File file : files) {
-                if (file.isFile()) {
-                    file.delete();
-                }
+        for (File file : cacheFiles()) {
+            if (file.isFile()) {
+                file.delete();
             }
         }
     }
@@ -132,16 +122,24 @@ public class AsyncImageLoader {
      */
     public static float getCacheSize() {
         long size = 0;
-        for (String dir : new String[]{CACHES_HALL_WELCOME, CACHES_HALL_IMAGE}) {
-            File[] files = new File(dir).listFiles();
-            if (files == null) {
-                continue;
-            }
-            for (File file : files) {
-                size += file.length();
-            }
+        for (File file : cacheFiles()) {
+            size += file.length();
         }
         return size / (1024f * 1024f);
+    }
+
+    /**
+     * 两个缓存目录里的全部文件
+     */
+    private static List<File> cacheFiles() {
+        List<File> all = new ArrayList<File>();
+        for (String dir : new String[]{CACHES_HALL_WELCOME, CACHES_HALL_IMAGE}) {
+            File[] files = new File(dir).listFiles();
+            if (files != null) {
+                all.addAll(Arrays.asList(files));
+            }
+        }
+        return all;
     }
 
     /**
@@ -156,20 +154,14 @@ public class AsyncImageLoader {
         File temp = new File(path + ".tmp");
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setConnectTimeout(10000);
-            conn.setReadTimeout(10000);
+            conn = NetOptCommonApi.open(url);
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return false;
             }
             InputStream in = conn.getInputStream();
             FileOutputStream out = new FileOutputStream(temp);
             try {
-                byte[] buffer = new byte[4096];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                }
+                NetOptCommonApi.copy(in, out);
             } finally {
                 out.close();
                 in.close();

@@ -1,7 +1,6 @@
 package com.lorleren.servicehall.utils;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Environment;
 
 import java.io.File;
@@ -21,12 +20,7 @@ public class CompressPhotoUtil {
      * 按 480x800 缩小读取照片
      */
     public static Bitmap getSmallBitmap(String filePath) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(filePath, options);
-        options.inSampleSize = ImageUtils.sampleSize(options.outWidth, options.outHeight, MAX_WIDTH, MAX_HEIGHT);
-        options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(filePath, options);
+        return ImageUtils.getImageFile(null, filePath, MAX_WIDTH, MAX_HEIGHT);
     }
 
     /**

@@ -67,7 +67,7 @@ public class ImageUtils {
         }
     }
 
-    static int sampleSize(int outWidth, int outHeight, int reqWidth, int reqHeight) {
+    private static int sampleSize(int outWidth, int outHeight, int reqWidth, int reqHeight) {
         int inSampleSize = 1;
         while (outWidth / (inSampleSize * 2) >= reqWidth && outHeight / (inSampleSize * 2) >= reqHeight) {
             inSampleSize *= 2;

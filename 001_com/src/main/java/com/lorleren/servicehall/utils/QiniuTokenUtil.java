@@ -21,11 +21,7 @@ public class QiniuTokenUtil {
         try {
             in = new FileInputStream(file);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
+            NetOptCommonApi.copy(in, out);
             return out.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();

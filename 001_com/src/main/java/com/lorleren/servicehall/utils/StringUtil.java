@@ -1,7 +1,5 @@
 package com.lorleren.servicehall.utils;
 
-import java.io.UnsupportedEncodingException;
-import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Random;
 import java.util.regex.Pattern;
@@ -46,8 +44,7 @@ public class StringUtil {
      */
     public static String string2MD5(String str) {
         try {
-            MessageDigest md5 = MessageDigest.getInstance("MD5");
-            byte[] bytes = md5.digest(str.getBytes("UTF-8"));
+            byte[] bytes = EncryptionUtil.md5(str);
             StringBuilder hex = new StringBuilder(bytes.length * 2);
             for (byte b : bytes) {
                 int v = b & 0xff;
@@ -58,8 +55,6 @@ public class StringUtil {
             }
             return hex.toString();
         } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -42,6 +42,6 @@ public class TimeUtil {
      * 按 format 格式化日期
      */
     public static String getCntDtStr(Date date, String format) {
-        return new SimpleDateFormat(format).format(date);
+        return DateUtil.formatDate(date, format);
     }
 }

@@ -1,12 +1,12 @@
 package com.lorleren.servicehall.net.request;
 
-import com.google.gson.Gson;
 import com.google.protobuf.ByteString;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.NetError;
 import com.lorleren.servicehall.net.response.SysInfoResp;
 import com.lorleren.servicehall.net.zos.IbsSystem;
 import com.lorleren.servicehall.net.zos.RpcCommonMsg;
+import com.lorleren.servicehall.utils.JsonObjectUtil;
 
 import java.io.IOException;
 
@@ -55,6 +55,6 @@ public class SysInfoReq extends BaseRequest {
         if (json == null || !"0".equals(json.status)) {
             return new NetError(json == null ? "2013" : json.status, json == null ? "网络异常,请刷新重试" : json.message);
         }
-        return new Gson().fromJson(json.value, SysInfoResp.class);
+        return JsonObjectUtil.fromJson(json.value, SysInfoResp.class);
     }
 }
