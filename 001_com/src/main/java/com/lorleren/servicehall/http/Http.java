@@ -11,11 +11,13 @@ import com.google.gson.JsonParser;
 import com.lorleren.servicehall.bean.InvitationBean;
 import com.lorleren.servicehall.bean.RealNameBean;
 import com.lorleren.servicehall.bean.SystemBean;
+import com.lorleren.servicehall.bean.TodayNewData;
 import com.lorleren.servicehall.bean.UpTokenBean;
 import com.lorleren.servicehall.callback.IRequestCallback;
 import com.lorleren.servicehall.utils.Logger;
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.FormEncodingBuilder;
+import com.squareup.okhttp.HttpUrl;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
@@ -24,7 +26,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * REST 接口（HttpDef 中的地址）：表单 POST，带登录令牌 token。
+ * REST 接口（HttpDef 中的地址）：表单 POST，带登录令牌 token；头条资讯是 GET。
  * 回复的 JSON 整体对应结果类；"flag" 为 false 时是失败，"msg" 为原因，"errCode" 为错误码。
  * 回调都在主线程：成功 onSucess，失败 onFailed(原因, 错误码或 HTTP 状态码)，连不上 onError(请求, 0)。
  */
@@ -92,9 +94,23 @@ public class Http {
         return form;
     }
 
-    private static <T> void post(String url, FormEncodingBuilder form, final Class<T> type,
-                                 final IRequestCallback<T> callback) {
-        final Request request = new Request.Builder().url(url).post(form.build()).build();
+    /**
+     * 头条一个频道的资讯（url 为 HttpDef.TODAY_NEW_REFRESH 或 TODAY_NEW_LOADMORE）：type 为频道代码，
+     * startkey 不为 null 时从它往后取
+     */
+    public static void getTodayNew(String url, String type, String startkey, IRequestCallback<TodayNewData> callback) {
+        HttpUrl.Builder builder = HttpUrl.parse(url).newBuilder().addQueryParameter("type", type);
+        if (startkey != null) {
+            builder.addQueryParameter("startkey", startkey);
+        }
+        enqueue(new Request.Builder().url(builder.build()).build(), TodayNewData.class, callback);
+    }
+
+    private static <T> void post(String url, FormEncodingBuilder form, Class<T> type, IRequestCallback<T> callback) {
+        enqueue(new Request.Builder().url(url).post(form.build()).build(), type, callback);
+    }
+
+    private static <T> void enqueue(Request request, final Class<T> type, final IRequestCallback<T> callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(final Request req, IOException e) {

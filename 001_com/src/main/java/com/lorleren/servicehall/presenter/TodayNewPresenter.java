@@ -1,21 +1,14 @@
 package com.lorleren.servicehall.presenter;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.lorleren.servicehall.bean.TodayNewData;
+import com.lorleren.servicehall.callback.IRequestCallback;
+import com.lorleren.servicehall.http.Http;
 import com.lorleren.servicehall.http.HttpDef;
-import com.lorleren.servicehall.utils.Logger;
 import com.lorleren.servicehall.view.view.PullToRefreshView;
-import com.squareup.okhttp.Callback;
-import com.squareup.okhttp.HttpUrl;
-import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
-import com.squareup.okhttp.Response;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -23,9 +16,6 @@ import java.util.List;
  * (TODAY_NEW_LOADMORE); 频道代码是 view 的 getUUId, 游标是 view 的 getTimeStamp
  */
 public class TodayNewPresenter implements PullToRefreshListener {
-    private static final String TAG = "TodayNewPresenter";
-    private static final OkHttpClient client = new OkHttpClient();
-    private static final Handler handler = new Handler(Looper.getMainLooper());
 
     private Activity mActivity;
     private PullToRefreshView mView;
@@ -46,51 +36,29 @@ public class TodayNewPresenter implements PullToRefreshListener {
     @Override
     public void getData() {
         String url = isLoadMore ? HttpDef.TODAY_NEW_LOADMORE : HttpDef.TODAY_NEW_REFRESH;
-        HttpUrl.Builder builder = HttpUrl.parse(url).newBuilder()
-                .addQueryParameter("type", mView.getUUId() == null ? "" : mView.getUUId());
-        if (isLoadMore && mView.getTimeStamp() != null) {
-            builder.addQueryParameter("startkey", mView.getTimeStamp());
-        }
-        Request request = new Request.Builder().url(builder.build()).build();
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Request request, IOException e) {
-                Logger.e(TAG, request.urlString() + " " + e);
-                deliver(null, 0);
-            }
+        Http.getTodayNew(url, mView.getUUId() == null ? "" : mView.getUUId(),
+                isLoadMore ? mView.getTimeStamp() : null, new IRequestCallback<TodayNewData>() {
+                    @Override
+                    public void onSucess(TodayNewData data) {
+                        if (!mActivity.isFinishing()) {
+                            getSuccess(data == null ? null : data.getData());
+                        }
+                    }
 
-            @Override
-            public void onResponse(Response response) throws IOException {
-                String body = response.body().string();
-                if (!response.isSuccessful()) {
-                    deliver(null, response.code());
-                    return;
-                }
-                try {
-                    TodayNewData data = new Gson().fromJson(body, TodayNewData.class);
-                    deliver(data == null ? null : data.getData(), 200);
-                } catch (RuntimeException e) {
-                    Logger.e(TAG, "无法解析的资讯 " + e);
-                    deliver(null, response.code());
-                }
-            }
-        });
-    }
+                    @Override
+                    public void onFailed(Object object, int tag) {
+                        if (!mActivity.isFinishing()) {
+                            getFail(tag);
+                        }
+                    }
 
-    private void deliver(final List list, final int code) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (mActivity.isFinishing()) {
-                    return;
-                }
-                if (code == 200) {
-                    getSuccess(list);
-                } else {
-                    getFail(code);
-                }
-            }
-        });
+                    @Override
+                    public void onError(Request request, int tag) {
+                        if (!mActivity.isFinishing()) {
+                            getFail(tag);
+                        }
+                    }
+                });
     }
 
     @Override
