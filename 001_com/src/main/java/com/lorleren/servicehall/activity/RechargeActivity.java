@@ -282,7 +282,6 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onFOneBtnClick(View view, Bundle bundle, PaymentView paymentView) {
 		this.bundle = bundle;
-		this.paymentView = paymentView;
 		FindUserReq request = new FindUserReq();
 		request.setUsername(bundle.getString("fragment_accout"));
 		request.setAccountFlag(String.valueOf(bundle.getInt("fragment_accout_type")));

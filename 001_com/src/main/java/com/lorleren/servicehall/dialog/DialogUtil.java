@@ -48,11 +48,6 @@ public class DialogUtil extends Dialog {
         mTitle.setVisibility(View.VISIBLE);
     }
 
-    @Override
-    public void setTitle(int titleId) {
-        setTitle(getContext().getText(titleId));
-    }
-
     public void setMessage(String message) {
         mMessage.setText(message);
     }
