@@ -20,8 +20,8 @@ public class TodayNewActivity extends AppCompatActivity {
     /**
      * Eighteen tab labels. The offscreen page limit in initView is set to this same count.
      */
-    String[] name = {"推荐", "社会", "娱乐", "游戏", "时尚", "体育", "笑话", "军事", "互联网", "数码", "汽车", "星座", "科技", "国际", "国内", "健康", "科学", "财经"};
-    String[] type = {"toutiao", "shehui", "yule", "youxi", "shishang", "tiyu", "xiaohua", "junshi", "hulianwang", "shuma", "qiche", "xingzuo", "keji", "guoji", "guolei", "jiankang", "kexue", "caijing"};
+    public static final String[] name = {"推荐", "社会", "娱乐", "游戏", "时尚", "体育", "笑话", "军事", "互联网", "数码", "汽车", "星座", "科技", "国际", "国内", "健康", "科学", "财经"};
+    public static final String[] type = {"toutiao", "shehui", "yule", "youxi", "shishang", "tiyu", "xiaohua", "junshi", "hulianwang", "shuma", "qiche", "xingzuo", "keji", "guoji", "guolei", "jiankang", "kexue", "caijing"};
     private HeaderView headerView;
     private ViewPager pager;
     private PagerSlidingTabStrip tabs;

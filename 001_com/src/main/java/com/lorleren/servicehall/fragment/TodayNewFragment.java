@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 
 import com.gxz.PagerSlidingTabStrip;
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.activity.TodayNewActivity;
 import com.lorleren.servicehall.adapter.PageAdapter;
 import com.lorleren.servicehall.utils.NetUtil;
 import com.lorleren.servicehall.view.HeaderView;
@@ -25,9 +26,6 @@ import java.util.Arrays;
  * 头条: 频道标签和各频道的资讯页 (同 TodayNewActivity); 没有网络时显示错误页, 可重新加载或回首页
  */
 public class TodayNewFragment extends Fragment implements View.OnClickListener {
-    String[] name = {"推荐", "社会", "娱乐", "游戏", "时尚", "体育", "笑话", "军事", "互联网", "数码", "汽车", "星座", "科技", "国际", "国内", "健康", "科学", "财经"};
-    String[] type = {"toutiao", "shehui", "yule", "youxi", "shishang", "tiyu", "xiaohua", "junshi", "hulianwang", "shuma", "qiche", "xingzuo", "keji", "guoji", "guolei", "jiankang", "kexue", "caijing"};
-
     /**
      * Bound by TodayNewFragment_ViewBinding (ButterKnife.bind)
      */
@@ -71,7 +69,7 @@ public class TodayNewFragment extends Fragment implements View.OnClickListener {
             if (pager.getAdapter() == null) {
                 pager.setOffscreenPageLimit(1);
                 pager.setAdapter(new PageAdapter(getChildFragmentManager(),
-                        new ArrayList<String>(Arrays.asList(name)), type));
+                        new ArrayList<String>(Arrays.asList(TodayNewActivity.name)), TodayNewActivity.type));
                 tabs.setViewPager(pager);
                 setTabsValue();
             }
