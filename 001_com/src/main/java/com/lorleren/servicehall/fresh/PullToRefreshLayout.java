@@ -98,14 +98,15 @@ public class PullToRefreshLayout extends ViewGroup {
         super.onFinishInflate();
         pullableView = getChildAt(0);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        headView = inflater.inflate(R.layout.view_pull_refresh_head, this, false);
-        footView = inflater.inflate(R.layout.view_pull_refresh_foot, this, false);
+        headView = inflater.inflate(R.layout.view_pull_refresh, this, false);
+        footView = inflater.inflate(R.layout.view_pull_refresh, this, false);
         addView(headView, 0);
         addView(footView);
         headState = (TextView) headView.findViewById(R.id.view_pull_state);
         headProgress = (ProgressBar) headView.findViewById(R.id.view_pull_progress);
         footState = (TextView) footView.findViewById(R.id.view_pull_state);
         footProgress = (ProgressBar) footView.findViewById(R.id.view_pull_progress);
+        changeState(INIT);
     }
 
     /**
