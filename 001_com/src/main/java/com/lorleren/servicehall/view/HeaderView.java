@@ -32,9 +32,9 @@ public class HeaderView extends RelativeLayout {
         mTitle = (TextView) findViewById(R.id.view_header_title);
         // The layout may give its own background; the bar colour is the default.
         if (getBackground() == null) {
-            setBackgroundColor(getResources().getColor(R.color.view_header_bg));
+            setBackgroundColor(getResources().getColor(R.color.theme_blue));
         }
-        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.view_header_height));
+        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.row_height));
     }
 
     public void setTitle(String title) {

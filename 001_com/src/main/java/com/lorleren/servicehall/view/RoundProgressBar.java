@@ -35,7 +35,7 @@ public class RoundProgressBar extends View {
     public RoundProgressBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         mRoundColor = getResources().getColor(R.color.view_round_progress_bg);
-        mProgressColor = getResources().getColor(R.color.view_round_progress);
+        mProgressColor = getResources().getColor(R.color.theme_blue);
         mRoundWidth = getResources().getDimension(R.dimen.view_round_progress_width);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(mRoundWidth);
