@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonParser;
@@ -22,7 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Shared steps of the main screen's tests: waiting on the stand-in's answers, a session token. */
+/** Shared steps of the main screen's tests: waiting on the stand-in's answers, a drag, a session token. */
 public final class MainFlow {
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
@@ -74,6 +76,16 @@ public final class MainFlow {
 
     public static void waitFor(BooleanSupplier done) {
         waitFor(null, done);
+    }
+
+    /** A finger drag on the (laid out) refresh layout from y1 to y2. */
+    public static void drag(View layout, float y1, float y2) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 100, y1 + (y2 - y1) * i / 10, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 100, y2, 0));
     }
 
     /** POSTs a form to the stand-in, returns its answer. */

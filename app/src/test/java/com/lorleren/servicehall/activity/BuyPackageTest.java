@@ -1,7 +1,6 @@
 package com.lorleren.servicehall.activity;
 
 import static com.lorleren.servicehall.activity.PaymentSession.call;
-import static com.lorleren.servicehall.activity.PaymentSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.request.OrderRecordsLists;
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
 /**
  * Buying a package from the package grid: with gold (password, order, then my school service), with
@@ -64,11 +63,7 @@ public class BuyPackageTest {
     private static ExchangeActivity openGrid(final int packages) throws Exception {
         ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class).setup().get();
         final GridView grid = (GridView) exchange.findViewById(R.id.gridview);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return grid.getAdapter() != null && grid.getAdapter().getCount() == packages;
-            }
-        });
+        MainFlow.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == packages);
         return exchange;
     }
 
@@ -76,9 +71,9 @@ public class BuyPackageTest {
      * Taps the package until the tap is taken: the grid takes no second tap within 0.8 s of the
      * last one (maybe an earlier test's), so the user waits and taps again
      */
-    private static void tap(ExchangeActivity exchange, int position, Callable<Boolean> taken) throws Exception {
+    private static void tap(ExchangeActivity exchange, int position, BooleanSupplier taken) throws Exception {
         GridView grid = (GridView) exchange.findViewById(R.id.gridview);
-        for (int tries = 0; tries < 10 && !taken.call(); tries++) {
+        for (int tries = 0; tries < 10 && !taken.getAsBoolean(); tries++) {
             Thread.sleep(300);
             grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -95,22 +90,14 @@ public class BuyPackageTest {
                 position = i;
             }
         }
-        tap(exchange, position, new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(exchange).peekNextStartedActivity() != null;
-            }
-        });
+        tap(exchange, position, () -> shadowOf(exchange).peekNextStartedActivity() != null);
         Intent buy = shadowOf(exchange).getNextStartedActivity();
         return Robolectric.buildActivity(BuyPackageActivity.class, buy).setup().get();
     }
 
     /** Taps a package, and answers yes to the dialog that asks first; gives the dialog's question */
     private static String askedBeforeBuying(final ExchangeActivity exchange) throws Exception {
-        tap(exchange, 0, new Callable<Boolean>() {
-            public Boolean call() {
-                return ShadowDialog.getLatestDialog() != null;
-            }
-        });
+        tap(exchange, 0, () -> ShadowDialog.getLatestDialog() != null);
         Dialog ask = ShadowDialog.getLatestDialog();
         String question = ((TextView) ask.findViewById(R.id.dialog_util_message)).getText().toString();
         ask.findViewById(R.id.dialog_util_sure).performClick();
@@ -118,17 +105,15 @@ public class BuyPackageTest {
     }
 
     /** The user's newest order on the stand-in, or null */
-    private static MainOrderInfoResp newestOrder() throws Exception {
+    private static MainOrderInfoResp newestOrder() {
         List<?> orders = (List<?>) call(new OrderRecordsLists());
         return orders.isEmpty() ? null : (MainOrderInfoResp) orders.get(0);
     }
 
-    private static void waitFor(final Activity activity, final Class<?> next) throws Exception {
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                Intent started = shadowOf(activity).peekNextStartedActivity();
-                return started != null && next.getName().equals(started.getComponent().getClassName());
-            }
+    private static void waitFor(final Activity activity, final Class<?> next) {
+        MainFlow.waitFor(() -> {
+            Intent started = shadowOf(activity).peekNextStartedActivity();
+            return started != null && next.getName().equals(started.getComponent().getClassName());
         });
     }
 
@@ -139,9 +124,7 @@ public class BuyPackageTest {
         assertEquals("使用2000金币抵20元", ((TextView) buy.findViewById(R.id.playpackage_glod_money)).getText().toString());
 
         buy.findViewById(R.id.playpackage_btn_onclick).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
-        password.findViewById(R.id.password_authentication_sure).performClick();
+        PaymentSession.enterPassword(PaymentSession.PASSWORD);
 
         waitFor(buy, MySchoolServiceActivity.class);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
@@ -157,11 +140,9 @@ public class BuyPackageTest {
         final MainOrderInfoResp before = newestOrder();
 
         buy.findViewById(R.id.playpackage_btn_onclick).performClick();
-        until(new Callable<Boolean>() {
-            public Boolean call() throws Exception {
-                MainOrderInfoResp newest = newestOrder();
-                return newest != null && (before == null || !newest.getOrderId().equals(before.getOrderId()));
-            }
+        MainFlow.waitFor(() -> {
+            MainOrderInfoResp newest = newestOrder();
+            return newest != null && (before == null || !newest.getOrderId().equals(before.getOrderId()));
         });
         MainOrderInfoResp order = newestOrder();
         assertEquals(Integer.valueOf(0), order.getOrderStatus());
@@ -197,7 +178,7 @@ public class BuyPackageTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(exchange).getNextStartedActivity().getComponent().getClassName());
 
         ShadowDialog.reset();
-        PaymentSession.signInSam("ns2016007", "sam456", "1002");
+        Screens.signInSam("ns2016007", "sam456", "1002");
         exchange = openGrid(3);
         assertEquals("您还没有绑定手机号码，请先绑定", askedBeforeBuying(exchange));
         assertEquals(BindMobileActivity.class.getName(), shadowOf(exchange).getNextStartedActivity().getComponent().getClassName());

@@ -1,6 +1,6 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.Callable;
 
 /**
  * Topping up a friend from the recharge screen's friend form: gold, cash that stays unpaid, and
@@ -58,19 +56,11 @@ public class FriendTopUpTest {
     }
 
     /** The friend's confirmation page that the recharge screen opens once the friend is found */
-    private static PlayFriendsDepositInfoActivity confirmPage(final RechargeActivity recharge) throws Exception {
-        final Intent[] next = new Intent[1];
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                next[0] = shadowOf(recharge).getNextStartedActivity();
-                return next[0] != null;
-            }
-        });
-        PlayFriendsDepositInfoActivity page = Robolectric.buildActivity(PlayFriendsDepositInfoActivity.class, next[0]).setup().get();
+    private static PlayFriendsDepositInfoActivity confirmPage(RechargeActivity recharge) {
+        Intent next = Screens.nextScreen(recharge);
+        PlayFriendsDepositInfoActivity page = Robolectric.buildActivity(PlayFriendsDepositInfoActivity.class, next).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_sure).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
-        password.findViewById(R.id.password_authentication_sure).performClick();
+        PaymentSession.enterPassword(PaymentSession.PASSWORD);
         return page;
     }
 
@@ -78,11 +68,9 @@ public class FriendTopUpTest {
     public void goldToAFriend() throws Exception {
         long gold = Long.parseLong(PaymentSession.user().getPoints());
         confirmPage(topUp(PaymentSession.FRIEND, false, "300"));
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message);
-                return message != null && "充值成功".equals(message.getText().toString());
-            }
+        waitFor(() -> {
+            TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message);
+            return message != null && "充值成功".equals(message.getText().toString());
         });
         assertEquals(gold - 300, Long.parseLong(PaymentSession.user().getPoints()));
     }
@@ -90,11 +78,7 @@ public class FriendTopUpTest {
     @Test
     public void cashToAFriendByAlipayStaysUnpaid() throws Exception {
         final PlayFriendsDepositInfoActivity page = confirmPage(topUp(PaymentSession.FRIEND, true, "5"));
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return page.isFinishing();
-            }
-        });
+        waitFor(page::isFinishing);
         assertEquals("支付宝支付失败", ShadowToast.getTextOfLatestToast());
     }
 
@@ -108,11 +92,9 @@ public class FriendTopUpTest {
 
         ShadowDialog.reset();
         recharge = topUp("nobody2099", false, "300");
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                Dialog latest = ShadowDialog.getLatestDialog();
-                return latest != null && latest.findViewById(R.id.dialog_util_message) != null;
-            }
+        waitFor(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.dialog_util_message) != null;
         });
         assertEquals("好友账号不存在，请核对后再试",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_message)).getText().toString());

@@ -112,8 +112,6 @@ public class MainActivityTest {
 
     @Test
     public void signedInTabSwitchFetchesTheConfigAndResumeLogsIntoThePortalAgain() throws Exception {
-        // No user info left by an earlier test: the login status follows the binding it holds.
-        InfoSession.exit(false);
         InfoSession.setToken(MainFlow.samToken());
         PreferenceUtil.put("WIFI_BASIC_URL", "");
         String portal = System.getProperty("servicehall.server") + "/portal/1001/";

@@ -1,23 +1,20 @@
 package com.lorleren.servicehall.activity;
 
-import static org.junit.Assert.assertTrue;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
+import android.widget.EditText;
 
+import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.NetError;
-import com.lorleren.servicehall.net.NetRequestUtil;
-import com.lorleren.servicehall.net.Observer;
-import com.lorleren.servicehall.net.request.AuthReq;
-import com.lorleren.servicehall.net.request.AuthReqSam;
 import com.lorleren.servicehall.net.request.PackageInfoZOSReq;
 import com.lorleren.servicehall.net.request.UserReq;
-import com.lorleren.servicehall.net.response.AuthResp;
 import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.net.zos.SchoolNetWork;
 import com.lorleren.servicehall.utils.SPUtil;
@@ -25,9 +22,7 @@ import com.lorleren.servicehall.utils.StringUtil;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.List;
-import java.util.concurrent.Callable;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The payment screens' tests: signs in on the server stand-in as the log-in screen does (ZOS log-in,
@@ -44,13 +39,9 @@ final class PaymentSession {
     private PaymentSession() {
     }
 
-    static void signIn() throws Exception {
+    static void signIn() {
         InfoSession.exit(false);
-        AuthReq login = new AuthReq();
-        login.setMobile(MOBILE);
-        login.setPassword(StringUtil.string2MD5(PASSWORD));
-        login.setLocation("1001");
-        InfoSession.setToken(((AuthResp) call(login)).getToken());
+        Screens.signIn(MOBILE, PASSWORD, "1001");
         InfoSession.saveInfo(user());
         InfoSession.saveZOSPackInfo((SchoolNetWork.PackageInfo) call(new PackageInfoZOSReq()));
         Context context = RuntimeEnvironment.getApplication();
@@ -58,90 +49,45 @@ final class PaymentSession {
         SPUtil.put(context, "user_pw", StringUtil.string2MD5(PASSWORD));
     }
 
-    /** Signs in with a network (SAM) account */
-    static void signInSam(String username, String password, String school) throws Exception {
-        InfoSession.exit(false);
-        AuthReqSam login = new AuthReqSam();
-        login.setUsername(username);
-        login.setPassword(password);
-        login.setLocation(school);
-        InfoSession.setToken(((AuthResp) call(login)).getToken());
-        InfoSession.saveInfo(user());
-    }
-
     /** The signed-in user as the stand-in holds it now */
-    static UserResp user() throws Exception {
+    static UserResp user() {
         return (UserResp) call(new UserReq());
     }
 
     /** One ZOS request's reply (a NetError fails the test) */
-    static Object call(BaseRequest request) throws Exception {
+    static Object call(BaseRequest request) {
         return call(request, null);
     }
 
-    /** One request's reply, over HTTP as respClass when that is given, else over ZOS */
-    static Object call(BaseRequest request, Class<?> respClass) throws Exception {
-        final Object[] reply = new Object[1];
-        Observer observer = new Observer() {
-            public void requestSuccess(String taskid, Object obj) {
-                reply[0] = obj;
-            }
-
-            public void requestListSuccess(String taskid, List<Object> list) {
-                reply[0] = list;
-            }
-
-            public void requestError(String taskid, NetError error, boolean callMethod) {
-                reply[0] = error;
-            }
-
-            public void requestNetworkError(String taskid, NetError error) {
-                reply[0] = error;
-            }
-        };
-        if (respClass == null) {
-            NetRequestUtil.getInstance().registerZOSObserver(observer, request);
-        } else {
-            NetRequestUtil.getInstance().registerObserver(observer, request, respClass);
+    /** One request's reply, over HTTP as respClass when that is given, else over ZOS (a NetError fails the test) */
+    static Object call(BaseRequest request, Class<?> respClass) {
+        Object reply = Screens.send(request, respClass);
+        if (reply instanceof NetError) {
+            fail(((NetError) reply).getCode() + " " + ((NetError) reply).getMessage());
         }
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return reply[0] != null;
-            }
-        });
-        if (reply[0] instanceof NetError) {
-            fail(((NetError) reply[0]).getCode() + " " + ((NetError) reply[0]).getMessage());
-        }
-        return reply[0];
+        return reply;
+    }
+
+    /** Types the password into the password dialog that shows and taps its OK */
+    static void enterPassword(String password) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.password_authentication_edit)).setText(password);
+        dialog.findViewById(R.id.password_authentication_sure).performClick();
     }
 
     /** Waits until the activity starts the target for a result, and gives that start */
-    static ShadowActivity.IntentForResult startedForResult(Activity activity, final Class<?> target) throws Exception {
-        final ShadowActivity shadow = shadowOf(activity);
-        final ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                ShadowActivity.IntentForResult next;
-                while (found[0] == null && (next = shadow.getNextStartedActivityForResult()) != null) {
-                    if (target.getName().equals(next.intent.getComponent().getClassName())) {
-                        found[0] = next;
-                    }
+    static ShadowActivity.IntentForResult startedForResult(Activity activity, Class<?> target) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next;
+            while (found[0] == null && (next = shadow.getNextStartedActivityForResult()) != null) {
+                if (target.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next;
                 }
-                return found[0] != null;
             }
+            return found[0] != null;
         });
         return found[0];
-    }
-
-    /** Runs the main looper until the condition holds (replies come from other threads) */
-    static void until(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
     }
 }

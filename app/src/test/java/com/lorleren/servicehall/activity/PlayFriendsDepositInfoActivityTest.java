@@ -1,18 +1,14 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.dialog.PasswordAuthentication;
 import com.lorleren.servicehall.net.response.FindUserResp;
-
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,16 +32,10 @@ public class PlayFriendsDepositInfoActivityTest {
                 Robolectric.buildActivity(PlayFriendsDepositInfoActivity.class, intent).setup().get();
 
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_util_sure).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        assertTrue(password instanceof PasswordAuthentication);
-        ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD + "x");
-        password.findViewById(R.id.password_authentication_sure).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PasswordAuthentication);
+        PaymentSession.enterPassword(PaymentSession.PASSWORD + "x");
 
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return page.isFinishing();
-            }
-        });
+        waitFor(page::isFinishing);
         assertEquals(gold, Long.parseLong(PaymentSession.user().getPoints()));
     }
 }

@@ -1,12 +1,10 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
@@ -17,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.concurrent.Callable;
 
 /**
  * The package page of the HTTP platform (the grid opens it when the ZOS service is off): gold
@@ -49,15 +44,11 @@ public class PlayPackageTest {
                         .putExtra("CONSTANT_SELECT_PKGINFO", day)).setup().get();
 
         page.findViewById(R.id.playpackage_btn_onclick).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.password_authentication_edit)).setText(PaymentSession.PASSWORD);
-        password.findViewById(R.id.password_authentication_sure).performClick();
+        PaymentSession.enterPassword(PaymentSession.PASSWORD);
 
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                Intent next = shadowOf(page).peekNextStartedActivity();
-                return next != null && MySchoolServiceActivity.class.getName().equals(next.getComponent().getClassName());
-            }
+        waitFor(() -> {
+            Intent next = shadowOf(page).peekNextStartedActivity();
+            return next != null && MySchoolServiceActivity.class.getName().equals(next.getComponent().getClassName());
         });
         assertEquals(gold - 200, Long.parseLong(PaymentSession.user().getPoints()));
     }

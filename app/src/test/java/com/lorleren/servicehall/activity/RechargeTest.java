@@ -1,6 +1,6 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.Callable;
 
 /**
  * Recharging one's own network account: gold turned into net fee after the password check, cash
@@ -74,11 +72,9 @@ public class RechargeTest {
 
         ((EditText) info.findViewById(R.id.activity_rechargeinfo_etpwd)).setText(PaymentSession.PASSWORD);
         info.findViewById(R.id.activity_rechargeinfo_bnt_buy).performClick();
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                Dialog latest = ShadowDialog.getLatestDialog();
-                return latest != null && latest.findViewById(R.id.dialog_util_message) != null;
-            }
+        waitFor(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.dialog_util_message) != null;
         });
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("充值成功", ((TextView) done.findViewById(R.id.dialog_util_message)).getText().toString());

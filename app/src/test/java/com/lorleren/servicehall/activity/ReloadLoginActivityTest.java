@@ -11,12 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.utils.PreferenceUtil;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -35,15 +34,9 @@ public class ReloadLoginActivityTest {
 
     private static final String PORTAL = System.getProperty("servicehall.server") + "/portal/1001/";
 
-    private static String http(String url, String form) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        if (form != null) {
-            conn.setDoOutput(true);
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = conn.getInputStream()) {
+    /** What the portal's test address answers this machine */
+    private static String portalTest() throws Exception {
+        try (InputStream in = new URL(PORTAL + "test").openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
@@ -52,7 +45,7 @@ public class ReloadLoginActivityTest {
     @Before
     @After
     public void logOutOfThePortal() throws Exception {
-        http(PORTAL + "logoutForClient", "userip=127.0.0.1&username=dh2015001");
+        MainFlow.post("/portal/1001/logoutForClient", "userip=127.0.0.1&username=dh2015001");
     }
 
     private static Button loginButton(View view) {
@@ -72,7 +65,7 @@ public class ReloadLoginActivityTest {
 
     private static ReloadLoginActivity open(String user, String password) throws Exception {
         // what the portal's test address answers while this phone is offline
-        String page = http(PORTAL + "test", null);
+        String page = portalTest();
         Intent intent = new Intent().putExtra("result", page).putExtra("Reload_Type", 0);
         ReloadLoginActivity relogin = Robolectric.buildActivity(ReloadLoginActivity.class, intent).setup().get();
         type(relogin, R.id.relogin_edit_name, user);
@@ -89,7 +82,7 @@ public class ReloadLoginActivityTest {
         assertTrue(relogin.isFinishing());
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
         assertEquals("dh2015001", PreferenceUtil.getString("WIFI_SUCESS_USERNAME", ""));
-        assertEquals("success", http(PORTAL + "test", null));
+        assertEquals("success", portalTest());
     }
 
     @Test

@@ -60,6 +60,11 @@ public final class Screens {
      */
     public static void leave() {
         InfoSession.exit(false);
+        waitOutTapGuard();
+    }
+
+    /** Sleeps until 0.85 s have passed since the last click */
+    private static void waitOutTapGuard() {
         long wait = lastClick + 850 - System.currentTimeMillis();
         if (wait > 0) {
             try {
@@ -96,14 +101,7 @@ public final class Screens {
 
     /** A click comes at least 0.85 s after the one before: the screens drop faster taps (Utils.isFastClick) */
     public static void click(Activity activity, int id) {
-        long wait = lastClick + 850 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        waitOutTapGuard();
         lastClick = System.currentTimeMillis();
         View view = activity.findViewById(id);
         view.performClick();
@@ -137,10 +135,15 @@ public final class Screens {
         InfoSession.saveInfo((UserResp) send(new UserReq()));
     }
 
-    /** Sends a request through the app's network layer; its reply (or NetError) */
+    /** Sends a request through the app's network layer over ZOS; its reply (or NetError) */
     public static Object send(BaseRequest request) {
+        return send(request, null);
+    }
+
+    /** Sends a request over HTTP as respClass when that is given, else over ZOS; its reply (or NetError) */
+    public static Object send(BaseRequest request, Class<?> respClass) {
         Object[] reply = new Object[1];
-        NetRequestUtil.getInstance().registerZOSObserver(new Observer() {
+        Observer observer = new Observer() {
             @Override
             public void requestSuccess(String taskid, Object obj) {
                 reply[0] = obj;
@@ -160,7 +163,12 @@ public final class Screens {
             public void requestNetworkError(String taskid, NetError error) {
                 reply[0] = error;
             }
-        }, request);
+        };
+        if (respClass == null) {
+            NetRequestUtil.getInstance().registerZOSObserver(observer, request);
+        } else {
+            NetRequestUtil.getInstance().registerObserver(observer, request, respClass);
+        }
         waitFor(() -> reply[0] != null);
         return reply[0];
     }

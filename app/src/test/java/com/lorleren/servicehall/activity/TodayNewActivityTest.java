@@ -1,12 +1,11 @@
 package com.lorleren.servicehall.activity;
 
+import static com.lorleren.servicehall.MainFlow.drag;
 import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -24,16 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 /** News (头条): channel tabs, each channel's list from the stand-in, pull to refresh and load more. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayNewActivityTest {
-
-    /** A finger drag on the refresh layout from y1 to y2. */
-    static void drag(View layout, float y1, float y2) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y1, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 100, y1 + (y2 - y1) * i / 10, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 100, y2, 0));
-    }
 
     @Test
     public void channelsLoadFromTheStandInAndPullRefreshesAndLoadsMore() {

@@ -1,6 +1,6 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.Callable;
-
 /**
  * The records of a chosen month: this month's gold and money records after gold went to the net
  * fee, then none for a month picked in an earlier year.
@@ -39,11 +37,7 @@ public class TransactionRecordsTest {
     }
 
     private static void hasRows(final ListView list, final boolean rows) throws Exception {
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return (list.getAdapter().getCount() > 0) == rows;
-            }
-        });
+        waitFor(() -> (list.getAdapter().getCount() > 0) == rows);
     }
 
     /** Drags a wheel down by that many rows (up when negative), as a finger would */

@@ -1,6 +1,6 @@
 package com.lorleren.servicehall.activity;
 
-import static com.lorleren.servicehall.activity.PaymentSession.until;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /**
  * The wallet (balances and where its links go) and my school service (net fee, package, last
@@ -49,11 +48,7 @@ public class WalletTest {
         final UserResp user = PaymentSession.user();
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         final TextView gold = (TextView) wallet.findViewById(R.id.gold_number);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return user.getPoints().equals(gold.getText().toString());
-            }
-        });
+        waitFor(() -> user.getPoints().equals(gold.getText().toString()));
         assertEquals(user.getAccountFee(), ((TextView) wallet.findViewById(R.id.money_number)).getText().toString());
         wallet.findViewById(R.id.recharge_layout).performClick();
         assertEquals(RechargeActivity.class.getName(), started(wallet));
@@ -68,31 +63,19 @@ public class WalletTest {
         final UserResp user = PaymentSession.user();
         MySchoolServiceActivity service = Robolectric.buildActivity(MySchoolServiceActivity.class).setup().get();
         final TextView fee = (TextView) service.findViewById(R.id.netaccout_digit);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return user.getAccountFee().equals(fee.getText().toString());
-            }
-        });
+        waitFor(() -> user.getAccountFee().equals(fee.getText().toString()));
         assertEquals("包月20元", ((TextView) service.findViewById(R.id.package_info)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
         final ListView orders = (ListView) service.findViewById(R.id.records_list);
         final TextView tips = (TextView) service.findViewById(R.id.tips_text);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return orders.getAdapter() != null || tips.getText().length() > 0;
-            }
-        });
+        waitFor(() -> orders.getAdapter() != null || tips.getText().length() > 0);
 
         service.findViewById(R.id.more_layout).performClick();
         assertEquals(OrderRecordsActivity.class.getName(), started(service));
         OrderRecordsActivity records = Robolectric.buildActivity(OrderRecordsActivity.class).setup().get();
         final ListView list = (ListView) records.findViewById(R.id.order_list);
         final TextView none = (TextView) records.findViewById(R.id.tips_text);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return list.getAdapter() != null;
-            }
-        });
+        waitFor(() -> list.getAdapter() != null);
         assertEquals(list.getAdapter().getCount() == 0, none.getVisibility() == View.VISIBLE);
     }
 }

@@ -43,19 +43,13 @@ public class DownloadListTest {
         return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 800);
-    }
-
     @Test
     public void showsADownloadOpensItAndFetchesItAgainWhenItsFileIsGone() {
         download("a.png");
         File file = new File(downloads, "a.png");
         DownloadList screen = Robolectric.buildActivity(DownloadList.class).setup().get();
         ListView list = screen.findViewById(R.id.size_ordered_list);
-        waitFor(() -> { layout(list); return list.getChildCount() == 1 && row(list, 0, R.id.download_item_status).equals("下载完成"); });
+        waitFor(list, () -> list.getChildCount() == 1 && row(list, 0, R.id.download_item_status).equals("下载完成"));
         assertEquals("a.png", row(list, 0, R.id.download_item_title));
         assertEquals(View.GONE, screen.findViewById(R.id.empty).getVisibility());
 
@@ -84,7 +78,7 @@ public class DownloadListTest {
         download("c.png");
         DownloadList screen = Robolectric.buildActivity(DownloadList.class).setup().get();
         ListView list = screen.findViewById(R.id.size_ordered_list);
-        waitFor(() -> { layout(list); return list.getChildCount() == 2; });
+        waitFor(list, () -> list.getChildCount() == 2);
 
         screen.findViewById(R.id.download_textmenu).performClick();
         screen.findViewById(R.id.del_menu).performClick();

@@ -1,31 +1,23 @@
 package com.lorleren.servicehall.fragment;
 
+import static com.lorleren.servicehall.MainFlow.drag;
+import static com.lorleren.servicehall.MainFlow.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.activity.Screens;
 import com.lorleren.servicehall.bean.InvitationBean;
 import com.lorleren.servicehall.net.InfoSession;
-import com.lorleren.servicehall.net.NetError;
-import com.lorleren.servicehall.net.NetRequestUtil;
-import com.lorleren.servicehall.net.Observer;
-import com.lorleren.servicehall.net.request.AuthReq;
-import com.lorleren.servicehall.net.response.AuthResp;
 import com.lorleren.servicehall.presenter.MyInvitationPresenter;
-import com.lorleren.servicehall.utils.StringUtil;
 import com.lorleren.servicehall.view.view.PullToRefreshView;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,50 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CircleListTest {
 
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Logs 13800000001 (东湖学院, 晓明) in over ZOS and returns the token */
     static String login() {
-        AuthReq req = new AuthReq();
-        req.setMobile("13800000001");
-        req.setPassword(StringUtil.string2MD5("abc123"));
-        req.setLocation("1001");
-        final Object[] reply = new Object[1];
-        NetRequestUtil.getInstance().registerZOSObserver(new Observer() {
-            public void requestSuccess(String taskid, Object obj) { reply[0] = obj; }
-            public void requestListSuccess(String taskid, List<Object> list) { }
-            public void requestError(String taskid, NetError error, boolean callMethod) { reply[0] = error; }
-            public void requestNetworkError(String taskid, NetError error) { reply[0] = error; }
-        }, req);
-        waitFor(() -> reply[0] != null);
-        if (reply[0] instanceof NetError) throw new AssertionError(((NetError) reply[0]).getCode() + " " + ((NetError) reply[0]).getMessage());
-        return ((AuthResp) reply[0]).getToken();
-    }
-
-    /** A finger drag upwards over the refresh layout, after laying the screen out */
-    static void dragUp(View root, View layout) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 900, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 100, 900 - 80 * i, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 100, 100, 0));
+        Screens.signIn("13800000001", "abc123", "1001");
+        return InfoSession.getToken();
     }
 
     static String text(ListView list, int row, int id) {
@@ -105,14 +57,14 @@ public class CircleListTest {
             InfoSession.setToken(token);
             root.findViewById(R.id.data_error_fresh).performClick();
             ListView list = root.findViewById(R.id.listView);
-            waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+            waitFor(root, () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
             assertEquals(View.GONE, error.getVisibility());
             assertEquals("本周六凌晨两点至四点校园网维护。", text(list, 0, R.id.invitation_item_content));
             assertEquals("晓明  2026-12-12 20:15:00", text(list, 1, R.id.invitation_item_name));
 
-            // a pull up past the last post: nothing older
+            // a pull up past the last post (laid out by the wait above): nothing older
             ShadowToast.reset();
-            dragUp(root, (View) list.getParent());
+            drag((View) list.getParent(), 900, 100);
             waitFor(() -> "没有更多".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(2, list.getAdapter().getCount());
         }
