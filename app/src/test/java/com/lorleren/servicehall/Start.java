@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lorleren.servicehall.server.ServiceHallServer;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -30,19 +28,11 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README): opens the manifest's LAUNCHER activity, or the one named by
  * -Dactivity, as the system would, follows the screens it goes on to, then prints the visible
  * texts of the screen that shows and saves a picture of it under target/. Not part of the suite.
- * The server stand-in runs first, on free loopback ports, and the app talks to it.
+ * The server stand-in runs first (StandInListener), on free loopback ports, and the app talks to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-
-    static {
-        try {
-            ServiceHallServer.startForTests();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Test
     public void start() throws Exception {
@@ -52,10 +42,6 @@ public class Start {
         if (name.isEmpty()) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
-            if (found.isEmpty()) {
-                System.out.println("The manifest declares no LAUNCHER activity yet.");
-                return;
-            }
             intent.setClassName(packageName, found.get(0).activityInfo.name);
         } else {
             intent = new Intent().setClassName(packageName, name.startsWith(".") ? packageName + name : name);
