@@ -68,25 +68,7 @@ public class StartUpActivityTest {
     }
 
     @Test
-    public void storedMobileAccountLogsInThenTheMainScreenOpens() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        SPUtil.put(context, "first_xin_mark", false);
-        SPUtil.put(context, "login_mode", 1);
-        SPUtil.put(context, "last_user", "13800000001");
-        SPUtil.put(context, "user_pw", StringUtil.string2MD5("abc123"));
-        SPUtil.put(context, "last_school_code", "1001");
-        InfoSession.setToken("");
-
-        StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
-        Intent next = Screens.nextScreen(start);
-
-        assertEquals("com.lorleren.servicehall.activity.MainActivity", next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("AutoLogin", false));
-        assertEquals("dh2015001", InfoSession.getUsername());
-    }
-
-    @Test
-    public void autoLoginFlagsOnlyTheUsersOwnUnreadMessages() throws InterruptedException {
+    public void storedMobileAccountLogsInOpensTheMainScreenAndFlagsOnlyTheUsersOwnUnreadMessages() {
         Application app = RuntimeEnvironment.getApplication();
         SPUtil.put(app, "login_mode", 1);
         SPUtil.put(app, "last_user", "13800000001");
@@ -96,11 +78,17 @@ public class StartUpActivityTest {
 
         // A message pushed to another user (id 10002) only.
         MessageTableHelper.insertMessageInfo(app, message("10002"));
-        assertFalse(startAndWaitForFlag(app, true));
+        StartUpActivity start = startAndWaitForFlag(app, true);
+        assertFalse((Boolean) SPUtil.get(app, "receive_push_message", true));
+        Intent next = Screens.nextScreen(start);
+        assertEquals("com.lorleren.servicehall.activity.MainActivity", next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("AutoLogin", false));
+        assertEquals("dh2015001", InfoSession.getUsername());
 
         // Now one for the saved user (id 10001).
         MessageTableHelper.insertMessageInfo(app, message("10001"));
-        assertTrue(startAndWaitForFlag(app, false));
+        startAndWaitForFlag(app, false);
+        assertTrue((Boolean) SPUtil.get(app, "receive_push_message", false));
     }
 
     private static MessageItem message(String userId) {
@@ -114,13 +102,10 @@ public class StartUpActivityTest {
     }
 
     /** Starts the splash with the flag set to before, waits until the login changes it or gives up */
-    private static boolean startAndWaitForFlag(Application app, boolean before) throws InterruptedException {
+    private static StartUpActivity startAndWaitForFlag(Application app, boolean before) {
         SPUtil.put(app, "receive_push_message", before);
-        Robolectric.buildActivity(StartUpActivity.class).setup();
-        for (int i = 0; i < 200 && (Boolean) SPUtil.get(app, "receive_push_message", before) == before; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return (Boolean) SPUtil.get(app, "receive_push_message", before);
+        StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        Screens.waitFor(() -> (Boolean) SPUtil.get(app, "receive_push_message", before) != before);
+        return start;
     }
 }
