@@ -1,5 +1,7 @@
 package com.lorleren.servicehall.utils;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Random;
 import java.util.regex.Pattern;
@@ -44,7 +46,7 @@ public class StringUtil {
      */
     public static String string2MD5(String str) {
         try {
-            byte[] bytes = EncryptionUtil.md5(str);
+            byte[] bytes = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder(bytes.length * 2);
             for (byte b : bytes) {
                 int v = b & 0xff;
