@@ -113,10 +113,7 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 		Utils.maxSrollHeight = ScreenUtil.dip2px(StartUpActivity.this, 50.0F);
 		
 		
-		Bundle bundle = getIntent().getBundleExtra("launchBundle");
-		if(bundle != null){
-			detail = bundle.getString("detail");
-		}
+		detail = getIntent().getStringExtra("NOTIFICATION");
 	}
 
 	@Override
@@ -421,7 +418,7 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 							MainActivity.class);
 					intentToMain.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					if (!StringUtil.isEmptyOrNull(detail)) {
-						intentToMain.putExtra("detail", detail);
+						intentToMain.putExtra("NOTIFICATION", detail);
 					}
 					intentToMain.putExtra("AutoLogin", true);
 					startActivity(intentToMain);

@@ -9,8 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,7 +22,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Shared steps of the main screen's tests: waiting on the stand-in's answers, a drag, a session token. */
+/** Shared steps of the main screen's tests: waiting on the stand-in's answers, a drag, a post to the stand-in. */
 public final class MainFlow {
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
@@ -99,11 +97,5 @@ public final class MainFlow {
         try (InputStream in = conn.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    /** A session of the stand-in's network account dh2015001 (school 1001), as the SAM log-in gets it. */
-    public static String samToken() throws IOException {
-        String reply = post("/ibs/app/samLogin", "username=dh2015001&password=net123");
-        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
     }
 }

@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 public class MainActivity extends BaseFragmentActivity implements View.OnClickListener {
 
-    /** 广告已初始化（钱包、获取金币的应用墙要用）；没有初始化广告的地方，一直为 false */
+    /** 广告已初始化（钱包、获取金币的应用墙要用）；主界面设置推送时一并置为 true */
     public static boolean initAds;
 
     private RelativeLayout mBuyBtn, mChangeBtn, mDiscoverBtn, mMineBtn, mTodayBtn;
@@ -90,6 +90,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
         mContext = this;
         setContentView(R.layout.activity_main);
         initPush();
+        initAds = true;
         initView();
         setSelect(0);
         // Registered after the first tab is built, so events posted before this point are not
@@ -617,13 +618,8 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
                             ApplicationUtil.getInstance().setCanCreateSchoolCircle(true);
                             ApplicationUtil.getInstance().setCanCreatePost(true);
                             ApplicationUtil.getInstance().setCanDiscuss(true);
-                            // With no disable message, every circle permission is granted. Login
-                            // status is true only when getBinding is false.
-                            if (!InfoSession.getBinding()) {
-                                ApplicationUtil.getInstance().setLoginStatus(true);
-                            } else {
-                                ApplicationUtil.getInstance().setLoginStatus(false);
-                            }
+                            // With no disable message, every circle permission is granted.
+                            ApplicationUtil.getInstance().setLoginStatus(true);
 
                         } else {
                             ApplicationUtil.getInstance().setSchoolCircleEnable(systemBean.getSchoolCircleConfig().isSchoolCircleEnable());

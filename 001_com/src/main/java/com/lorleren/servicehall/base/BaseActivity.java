@@ -12,7 +12,6 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.CycleInterpolator;
 import android.view.animation.TranslateAnimation;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -302,19 +301,12 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
                 doGoTOActivity(intent);
             }
         });
-        ViewGroup.LayoutParams params;
-        if (header instanceof RelativeLayout) {
-            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT);
-            lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-            params = lp;
-        } else if (header instanceof FrameLayout) {
-            params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL);
-        } else {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT);
-        }
+        // The header's own height (HeaderView is a RelativeLayout), centred: a MATCH_PARENT child
+        // would stretch the wrap_content header over the whole screen.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                getResources().getDimensionPixelSize(R.dimen.row_height));
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        params.addRule(RelativeLayout.CENTER_VERTICAL);
         header.addView(home, params);
     }
 

@@ -72,8 +72,6 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         String name;
         switch (v.getId()) {
             case R.id.mine_name:
-                name = TextUtils.isEmpty(InfoSession.getToken()) ? "mine.LoginActivity" : "activity.PersonalActivity";
-                break;
             case R.id.mine_personal:
                 name = "activity.PersonalActivity";
                 break;
@@ -100,6 +98,10 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 break;
             default:
                 return;
+        }
+        // The rows that show the account need a session: without one they open the log-in screen.
+        if (TextUtils.isEmpty(InfoSession.getToken()) && v.getId() != R.id.mine_message && v.getId() != R.id.mine_set_up) {
+            name = "mine.LoginActivity";
         }
         Intent intent = new Intent();
         intent.setClassName(getActivity(), "com.lorleren.servicehall." + name);

@@ -3,6 +3,7 @@ package com.lorleren.servicehall.meituan;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,12 +11,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.adapter.BaseAdapter;
+import com.lorleren.servicehall.utils.AsyncImageLoader;
+import com.lorleren.servicehall.utils.ScreenUtil;
 import com.lorleren.servicehall.utils.StringUtil;
 import com.lorleren.servicehall.view.HeaderView;
 
@@ -37,6 +41,7 @@ public class ShowMeituanActivity extends Activity {
     private final List<MeituanInfo> mList = new ArrayList<MeituanInfo>();
     private DealAdapter mAdapter;
     private final Handler handler = new Handler();
+    private final AsyncImageLoader mImageLoader = new AsyncImageLoader();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +129,18 @@ public class ShowMeituanActivity extends Activity {
             ((TextView) convertView.findViewById(R.id.value)).setText("¥" + info.value);
             ((TextView) convertView.findViewById(R.id.addr)).setText(info.deal_range);
             ((TextView) convertView.findViewById(R.id.dis)).setText("已售：" + info.bought);
+            // The picture comes later; by then the row may show another deal.
+            final ImageView image = (ImageView) convertView.findViewById(R.id.info_img);
+            image.setTag(info.deal_img);
+            int width = ScreenUtil.dip2px(context, 50);
+            image.setImageBitmap(mImageLoader.loadDrawable(context, info.deal_img, new AsyncImageLoader.ImageCallback() {
+                @Override
+                public void imageLoaded(Bitmap bitmap, String imageUrl) {
+                    if (bitmap != null && imageUrl.equals(image.getTag())) {
+                        image.setImageBitmap(bitmap);
+                    }
+                }
+            }, width, width));
             return convertView;
         }
     }

@@ -456,6 +456,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	 * 记录最后成功登录的用户信息
 	 */
 	private void saveLastUser(String name) {
+		SPUtil.put(this, "login_mode", 1);
 		SPUtil.put(this, "last_user", name);
 		SPUtil.put(this, "user_pw", StringUtil.string2MD5(pw));
 		SPUtil.put(this, "user_pn", AESEncryptionUtils.encrypt(pw));

@@ -119,6 +119,14 @@ public class LoginActivityTest {
         assertTrue(login.isFinishing());
         assertEquals("dh2015001", InfoSession.getUsername());
         assertTrue(com.lorleren.servicehall.base.ApplicationUtil.getInstance().isLoginStatus());
+
+        // the next start logs the same mobile account in again
+        InfoSession.exit(false);
+        SPUtil.put(login, "first_xin_mark", false);
+        com.lorleren.servicehall.StartUpActivity start =
+                Robolectric.buildActivity(com.lorleren.servicehall.StartUpActivity.class).setup().get();
+        assertTrue(nextScreen(start).getBooleanExtra("AutoLogin", false));
+        assertEquals("13800000001", InfoSession.getMobile());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.StartUpActivity;
 import com.lorleren.servicehall.base.ApplicationUtil;
 import com.lorleren.servicehall.db.MessageTableHelper;
 import com.lorleren.servicehall.item.MessageItem;
@@ -59,7 +60,7 @@ public class MainActivityPushTest {
     private String opened() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(app).getNextStartedActivity();
-        return next.getComponent().getClassName() + (next.hasExtra("NOTIFICATION") ? " " + next.getStringExtra("NOTIFICATION") : "");
+        return next.getComponent().getClassName();
     }
 
     @Test
@@ -84,19 +85,22 @@ public class MainActivityPushTest {
         UmengNotificationClickHandler click = (UmengNotificationClickHandler) handler("clickHandler");
 
         // Not signed in: the start screen, with the target for the main screen.
-        click.dealWithCustomAction(app, message("0"));
-        assertEquals("com.lorleren.servicehall.activity.StartUpActivity com.lorleren.servicehall.mine.MyMessageActivity", opened());
+        click.dealWithCustomAction(app, message("1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent cold = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.lorleren.servicehall.activity.StartUpActivity", cold.getComponent().getClassName());
+
+        // The start screen hands the target on, and the main screen opens it on top.
+        SPUtil.put(app, "first_xin_mark", false);
+        StartUpActivity start = MainFlow.open(StartUpActivity.class, cold).get();
+        MainActivity screen = MainFlow.open(MainActivity.class, Screens.nextScreen(start)).get();
+        assertEquals("com.lorleren.servicehall.activity.OrderRecordsActivity",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         InfoSession.setToken("session");
         click.dealWithCustomAction(app, message("0"));
         assertEquals("com.lorleren.servicehall.mine.MyMessageActivity", opened());
         click.dealWithCustomAction(app, message("1"));
         assertEquals("com.lorleren.servicehall.activity.OrderRecordsActivity", opened());
-
-        // The main screen opened with that target opens it on top.
-        MainActivity screen = MainFlow.open(MainActivity.class, new Intent(app, MainActivity.class)
-                .putExtra("NOTIFICATION", "com.lorleren.servicehall.activity.OrderRecordsActivity")).get();
-        assertEquals("com.lorleren.servicehall.activity.OrderRecordsActivity",
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

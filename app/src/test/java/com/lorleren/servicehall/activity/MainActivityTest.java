@@ -85,8 +85,9 @@ public class MainActivityTest {
 
         click(screen, R.id.id_tab_4);
         assertEquals("登录/注册", ((TextView) screen.findViewById(R.id.mine_name)).getText().toString());
+        // Signed out, the account rows open the log-in screen; downloads open as they are.
         click(screen, R.id.mine_wallet);
-        assertEquals("com.lorleren.servicehall.activity.WalletActivity", started(screen));
+        assertEquals("com.lorleren.servicehall.mine.LoginActivity", started(screen));
         click(screen, R.id.mine_download);
         assertEquals("com.lorleren.servicehall.downloadmanager.downloads.ui.DownloadList", started(screen));
 
@@ -112,11 +113,17 @@ public class MainActivityTest {
 
     @Test
     public void signedInTabSwitchFetchesTheConfigAndResumeLogsIntoThePortalAgain() throws Exception {
-        InfoSession.setToken(MainFlow.samToken());
-        PreferenceUtil.put("WIFI_BASIC_URL", "");
         String portal = System.getProperty("servicehall.server") + "/portal/1001/";
         ActivityController<MainActivity> controller = MainFlow.open(MainActivity.class, null);
         MainActivity screen = controller.get();
+        // Signed out, the exchange tab opens the log-in screen: a user with a network account signs in.
+        click(screen, R.id.id_tab_3);
+        Screens.logIn(screen, "13800000001", "abc123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // A tab switch fetches the config again; the user stays signed in for the exchange tab.
+        PreferenceUtil.put("WIFI_BASIC_URL", "");
+        click(screen, R.id.id_tab_2);
         waitFor(() -> (portal + "test").equals(PreferenceUtil.getString("WIFI_BASIC_URL", "")));
         assertTrue(ApplicationUtil.getInstance().isLoginStatus());
 

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The personal centre: info, avatar, and what it opens (settings, messages, about); signed out it asks to log in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class MineScreensTest {
 
     @After
     public void leave() {
+        com.lorleren.servicehall.MainFlow.closeAll();
         Screens.leave();
     }
 
@@ -84,6 +86,21 @@ public class MineScreensTest {
         click(personal, R.id.about_layout);
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextScreen(personal)).setup().get();
         assertEquals("版本 1.0", text(about, R.id.version_text));
+    }
+
+    @Test
+    public void mineTabSignsInThenTheWalletKeepsItsHeaderAndAsksForTheAppWall() {
+        MainActivity main = com.lorleren.servicehall.MainFlow.open(MainActivity.class, null).get();
+        click(main, R.id.id_tab_4);
+        click(main, R.id.mine_name);
+        Screens.logIn(main, "13800000001", "abc123");
+        click(main, R.id.mine_wallet);
+        WalletActivity wallet = com.lorleren.servicehall.MainFlow.open(WalletActivity.class, nextScreen(main)).get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(wallet.getResources().getDimensionPixelSize(R.dimen.row_height), wallet.findViewById(R.id.head_view).getHeight());
+
+        click(wallet, R.id.make_gold_coins);
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
     }
 
     @Test

@@ -58,7 +58,8 @@ public class RegisterTest {
         type(form, R.id.code_edit, code);
         type(form, R.id.phone_pass_edit, "pass1234");
         type(form, R.id.phone_passcheck_edit, "pass1234");
-        ((CheckBox) form.findViewById(R.id.register_checkbox)).setChecked(true);
+        // the agreement box shows ticked, as the form takes it
+        assertTrue(((CheckBox) form.findViewById(R.id.register_checkbox)).isChecked());
         click(form, R.id.region_btn_layout);
     }
 

@@ -1,6 +1,7 @@
 package com.lorleren.servicehall.activity;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.BaseRequest;
 import com.lorleren.servicehall.net.NetError;
@@ -29,6 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -113,6 +116,19 @@ public final class Screens {
         try (InputStream in = new URL(System.getProperty("servicehall.server") + "/sms?mobile=" + mobile).openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("code");
         }
+    }
+
+    /** Signs in with a mobile account on the log-in screen that from opened, as the user does; it closes */
+    public static void logIn(Activity from, String mobile, String password) {
+        ActivityController<com.lorleren.servicehall.mine.LoginActivity> controller = com.lorleren.servicehall.MainFlow.open(
+                com.lorleren.servicehall.mine.LoginActivity.class, nextScreen(from));
+        Activity login = controller.get();
+        type(login, R.id.login_acount_et, mobile);
+        type(login, R.id.login_password_et, password);
+        click(login, R.id.login_login_phone_btn);
+        waitFor(login::isFinishing);
+        assertTrue("not signed in", login.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     /** Signs in with a mobile account as the log-in screen does, leaving the token in InfoSession */

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -70,6 +71,9 @@ public class LocalLifeActivityTest {
         ShowMeituanActivity food = next(screen, ShowMeituanActivity.class);
         ListView foodList = food.findViewById(R.id.meituan_list);
         waitFor(() -> foodList.getAdapter().getCount() == 2);
+        // each deal's picture, as it comes
+        waitFor(food.getWindow().getDecorView(), () -> foodList.getChildCount() == 2
+                && ((ImageView) foodList.getChildAt(1).findViewById(R.id.info_img)).getDrawable() != null);
 
         screen.findViewById(R.id.search).performClick();
         SearchMeituanActivity search = next(screen, SearchMeituanActivity.class);
