@@ -32,7 +32,8 @@ import javax.imageio.ImageIO;
  * object with "flag", or {flag:false, msg, errCode};</li>
  * <li>/portal/&lt;school&gt;/...: the campus Wi-Fi portal (test page, services, login, logout);</li>
  * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
- * <li>/jsonnew/next, /jsonnew/refresh: news; /: an empty page (the app reads only its Date header);</li>
+ * <li>/jsonnew/refresh, /jsonnew/next: a news channel (type) a page at a time, newest first, next
+ * after the item startkey; /: an empty page (the app reads only its Date header);</li>
  * <li>/data/api, /deal: local-life deals (XML, by keyword and city) and a deal's page;</li>
  * <li>/sms?mobile=: the last check code "sent" to a mobile (the stand-in sends no SMS);</li>
  * <li>a multipart POST (any path): the qiniu form upload of photos, kept and served at /img/key.</li>
@@ -72,7 +73,8 @@ class HttpFront {
                 image(ex, path.substring("/img/".length()));
             } else if (path.startsWith("/jsonnew/")) {
                 JsonObject news = new JsonObject();
-                news.add("data", gson.toJsonTree(store.data.news));
+                news.add("data", gson.toJsonTree(store.news(params.get("type"),
+                        path.equals("/jsonnew/next") ? params.get("startkey") : null)));
                 send(ex, 200, news.toString(), "application/json");
             } else if (path.equals("/data/api")) {
                 send(ex, 200, deals(params), "text/xml");

@@ -37,6 +37,8 @@ class Store {
 
     /** Gold per yuan */
     static final int GOLD_PER_YUAN = 100;
+    /** News items a page */
+    static final int NEWS_PAGE = 2;
 
     static class Refused extends RuntimeException {
         final String code;
@@ -87,7 +89,7 @@ class Store {
     }
 
     static class News {
-        String topic, source, date;
+        String type, rowkey, topic, source, date;
     }
 
     /** A local-life deal (the deals API of the local-life page) */
@@ -483,7 +485,7 @@ class Store {
         a.realName = r;
     }
 
-    // ---- banners and version ----
+    // ---- banners, news and version ----
 
     /** The banner pictures of a block, those of all schools and the school's own */
     List<String> banners(String school, String block) {
@@ -494,6 +496,24 @@ class Store {
             }
         }
         return list;
+    }
+
+    /** A page of a news channel, newest first: the first, or the items after the one startkey names */
+    List<News> news(String type, String startkey) {
+        List<News> channel = new ArrayList<>();
+        for (News n : data.news) {
+            if (n.type.equals(type)) {
+                channel.add(n);
+            }
+        }
+        channel.sort((a, b) -> b.date.compareTo(a.date));
+        int from = 0;
+        for (int i = 0; i < channel.size(); i++) {
+            if (channel.get(i).rowkey.equals(startkey)) {
+                from = i + 1;
+            }
+        }
+        return channel.subList(from, Math.min(from + NEWS_PAGE, channel.size()));
     }
 
     JsonObject sysInfo() {
