@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Topping up a friend from the recharge screen's friend form: gold, cash that stays unpaid, and
- * the form's checks (empty account, one's own account, an account that does not exist).
+ * the form's checks (empty account, one's own account, an account without a network account).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTopUpTest {
@@ -91,7 +91,7 @@ public class FriendTopUpTest {
         assertEquals("好友充值，不能给自己充值", ShadowToast.getTextOfLatestToast());
 
         ShadowDialog.reset();
-        recharge = topUp("nobody2099", false, "300");
+        recharge = topUp("13800000002", false, "300"); // a mobile account without a network account
         waitFor(() -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             return latest != null && latest.findViewById(R.id.dialog_util_message) != null;

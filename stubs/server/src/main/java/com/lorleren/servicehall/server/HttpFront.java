@@ -165,7 +165,7 @@ class HttpFront {
                 try {
                     a = store.findUser(p.get("username"));
                 } catch (Store.Refused e) {
-                    return null; // no such account: done, without data
+                    return null; // no such network account: done, without data
                 }
                 JsonObject user = new JsonObject();
                 user.addProperty("username", a.samUser);

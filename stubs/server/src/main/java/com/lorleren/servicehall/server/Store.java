@@ -357,7 +357,7 @@ class Store {
         if (a == null) {
             a = byMobile(username);
         }
-        if (a == null) {
+        if (a == null || empty(a.samUser)) {
             throw new Refused(UNKNOWN_ACCOUNT, "账号不存在");
         }
         return a;
