@@ -30,7 +30,7 @@ public class VersionUpdateUtillTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         SysInfoResp info = new SysInfoResp();
         info.setAndroidVersion("200");
-        info.setAndroidLink(System.getProperty("servicehall.server") + "/img/servicehall-200.apk");
+        info.setAndroidLink(System.getProperty("servicehall.server") + "/download/servicehall.apk"); // the stand-in's androidLink
         info.setAndroidChangeLog("修复若干问题");
 
         VersionUpdateUtill update = new VersionUpdateUtill(screen);
@@ -44,7 +44,7 @@ public class VersionUpdateUtillTest {
         assertTrue(progress != prompt && progress.isShowing());
         waitFor(() -> !progress.isShowing());
 
-        File apk = new File(Environment.getExternalStorageDirectory(), "downloads/servicehall-200.apk");
+        File apk = new File(Environment.getExternalStorageDirectory(), "downloads/servicehall.apk");
         assertTrue(apk.length() > 0);
         // forced: the prompt is up again, so the start screen waits (VersionUpdateUtill.isShowing)
         assertTrue(prompt.isShowing());

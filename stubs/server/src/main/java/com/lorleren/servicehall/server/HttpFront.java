@@ -20,6 +20,8 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -32,6 +34,7 @@ import javax.imageio.ImageIO;
  * object with "flag", or {flag:false, msg, errCode};</li>
  * <li>/portal/&lt;school&gt;/...: the campus Wi-Fi portal (test page, services, login, logout);</li>
  * <li>/img/&lt;name&gt;: uploaded avatars, other names a plain generated picture;</li>
+ * <li>/download/servicehall.apk: the update package that the system info's androidLink names;</li>
  * <li>/jsonnew/refresh, /jsonnew/next: a news channel (type) a page at a time, newest first, next
  * after the item startkey; /: an empty page (the app reads only its Date header);</li>
  * <li>/data/api, /deal: local-life deals (XML, by keyword and city) and a deal's page;</li>
@@ -76,6 +79,8 @@ class HttpFront {
                 news.add("data", gson.toJsonTree(store.news(params.get("type"),
                         path.equals("/jsonnew/next") ? params.get("startkey") : null)));
                 send(ex, 200, news.toString(), "application/json");
+            } else if (path.equals("/download/servicehall.apk")) {
+                send(ex, 200, updatePackage(), "application/vnd.android.package-archive");
             } else if (path.equals("/data/api")) {
                 send(ex, 200, deals(params), "text/xml");
             } else if (path.equals("/deal")) {
@@ -455,6 +460,16 @@ class HttpFront {
         }
     }
 
+    /** The update package: a generated archive holding the version code that the system info announces */
+    private byte[] updatePackage() throws IOException {
+        ByteArrayOutputStream apk = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(apk)) {
+            zip.putNextEntry(new ZipEntry("version"));
+            zip.write(String.valueOf(store.data.version.code).getBytes(StandardCharsets.UTF_8));
+        }
+        return apk.toByteArray();
+    }
+
     // ---- photo storage (the qiniu form upload) ----
 
     /** An upload token in qiniu's form (access key, signature, URL-safe Base64 policy), good for an hour */
@@ -591,8 +606,11 @@ class HttpFront {
     }
 
     private static void send(HttpExchange ex, int status, String text, String type) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(ex, status, text.getBytes(StandardCharsets.UTF_8), type + "; charset=utf-8");
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] bytes, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
