@@ -65,6 +65,7 @@ public class WalletTest {
         final TextView fee = (TextView) service.findViewById(R.id.netaccout_digit);
         waitFor(() -> user.getAccountFee().equals(fee.getText().toString()));
         assertEquals("包月20元", ((TextView) service.findViewById(R.id.package_info)).getText().toString());
+        assertEquals("正常", ((TextView) service.findViewById(R.id.myschool_state)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
         final ListView orders = (ListView) service.findViewById(R.id.records_list);
         final TextView tips = (TextView) service.findViewById(R.id.tips_text);
