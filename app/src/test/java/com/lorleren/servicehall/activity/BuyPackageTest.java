@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -18,7 +19,6 @@ import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.request.OrderRecordsLists;
 import com.lorleren.servicehall.net.response.MainOrderInfoResp;
-import com.lorleren.servicehall.net.response.PackageTemplatesResp;
 import com.lorleren.servicehall.net.response.UserResp;
 import com.lorleren.servicehall.view.SwitchButton;
 import com.unionpay.uppay.PayActivity;
@@ -80,13 +80,15 @@ public class BuyPackageTest {
         }
     }
 
-    /** Opens the package grid, taps the package and opens the purchase page it starts */
-    private BuyPackageActivity choose(String packageName) throws Exception {
+    /** Opens the package grid, taps the tile that shows the package and flow, opens the purchase page it starts */
+    private BuyPackageActivity choose(String packageName, String flow) throws Exception {
         final ExchangeActivity exchange = openGrid(3);
         GridView grid = (GridView) exchange.findViewById(R.id.gridview);
         int position = -1;
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            if (packageName.equals(((PackageTemplatesResp) grid.getAdapter().getItem(i)).getUserPackageName())) {
+            View tile = grid.getAdapter().getView(i, null, grid);
+            if (packageName.equals(((TextView) tile.findViewById(R.id.exchange_item_view_type)).getText().toString())
+                    && flow.equals(((TextView) tile.findViewById(R.id.exchange_item_view_capacity)).getText().toString())) {
                 position = i;
             }
         }
@@ -120,7 +122,7 @@ public class BuyPackageTest {
     @Test
     public void buyWithGold() throws Exception {
         long gold = Long.parseLong(PaymentSession.user().getPoints());
-        BuyPackageActivity buy = choose("包月20元");
+        BuyPackageActivity buy = choose("全校.包月", "20M");
         assertEquals("使用2000金币抵20元", ((TextView) buy.findViewById(R.id.playpackage_glod_money)).getText().toString());
 
         buy.findViewById(R.id.playpackage_btn_onclick).performClick();
@@ -134,7 +136,7 @@ public class BuyPackageTest {
 
     @Test
     public void cashOrderByAlipayStaysUnpaid() throws Exception {
-        BuyPackageActivity buy = choose("学期100元");
+        BuyPackageActivity buy = choose("全校.包学期", "50M");
         ((SwitchButton) buy.findViewById(R.id.switchbutton)).setChecked(false);
         assertEquals("请再支付100元", ((TextView) buy.findViewById(R.id.playpackage_rechangehint)).getText().toString());
         final MainOrderInfoResp before = newestOrder();
@@ -154,7 +156,7 @@ public class BuyPackageTest {
 
     @Test
     public void cashOrderByUnionPayPaidByTheTest() throws Exception {
-        BuyPackageActivity buy = choose("学期100元");
+        BuyPackageActivity buy = choose("全校.包学期", "50M");
         ((SwitchButton) buy.findViewById(R.id.switchbutton)).setChecked(false);
         ((RadioButton) buy.findViewById(R.id.view_payment_chose_unionpay)).setChecked(true);
         buy.findViewById(R.id.playpackage_btn_onclick).performClick();
@@ -189,7 +191,7 @@ public class BuyPackageTest {
         UserResp user = PaymentSession.user();
         user.setUserStatus("LOCKED");
         InfoSession.saveInfo(user);
-        BuyPackageActivity buy = choose("包月20元");
+        BuyPackageActivity buy = choose("全校.包月", "20M");
         buy.findViewById(R.id.playpackage_btn_onclick).performClick();
         assertEquals("您的账号已被锁定，暂时不能进行此操作", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());

@@ -34,7 +34,7 @@ public class PlayPackageTest {
         long gold = Long.parseLong(PaymentSession.user().getPoints());
         // the package as the grid hands it over
         PackageTemplatesResp day = new PackageTemplatesResp();
-        day.setUserPackageName("日卡2元");
+        day.setUserPackageName("03、10M-全校.包天（2元）");
         day.setUserTemplateName("日套餐");
         day.setPrice("2");
         day.setPoints("200");

@@ -64,7 +64,7 @@ public class WalletTest {
         MySchoolServiceActivity service = Robolectric.buildActivity(MySchoolServiceActivity.class).setup().get();
         final TextView fee = (TextView) service.findViewById(R.id.netaccout_digit);
         waitFor(() -> user.getAccountFee().equals(fee.getText().toString()));
-        assertEquals("包月20元", ((TextView) service.findViewById(R.id.package_info)).getText().toString());
+        assertEquals("20M-全校.包月（20元）", ((TextView) service.findViewById(R.id.package_info)).getText().toString());
         assertEquals("正常", ((TextView) service.findViewById(R.id.myschool_state)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
         final ListView orders = (ListView) service.findViewById(R.id.records_list);
