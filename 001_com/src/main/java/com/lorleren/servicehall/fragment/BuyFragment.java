@@ -1,5 +1,6 @@
 package com.lorleren.servicehall.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -14,7 +15,10 @@ import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.WifiListActivity;
 import com.lorleren.servicehall.bean.UserData;
 import com.lorleren.servicehall.eventbus.EventWiFi;
+import com.lorleren.servicehall.utils.NetOptCommonApi;
+import com.lorleren.servicehall.utils.NetUtil;
 import com.lorleren.servicehall.utils.PreferenceUtil;
+import com.lorleren.servicehall.utils.ToastUtil;
 import com.lorleren.servicehall.view.HeaderView;
 
 import de.greenrobot.event.EventBus;
@@ -83,13 +87,38 @@ public class BuyFragment extends Fragment implements View.OnClickListener {
         mTVState.setText("已认证上网  IP: " + userip);
     }
 
+    /**
+     * 一键上网 (工作线程): 未认证时取 Wi-Fi 盒子返回的认证页, 打开一键认证; 否则说明原因
+     */
+    private void oneKey(final Activity activity) {
+        final boolean online = NetUtil.executeCommand();
+        final String content = online ? null : NetOptCommonApi.getRedirectUrl();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (content != null && content.contains(NetOptCommonApi.PORTAL_REDIRECT)) {
+                    Intent intent = new Intent().putExtra("result", content).putExtra("Reload_Type", 2);
+                    activity.startActivity(intent.setClassName(activity, "com.lorleren.servicehall.activity.ReloadLoginActivity"));
+                } else {
+                    ToastUtil.showShort(activity, online ? "当前已经连接上wifi" : "当前还未开放自动认证上网功能");
+                }
+            }
+        });
+    }
+
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
         switch (v.getId()) {
             case R.id.buy_wifi_login:
-                intent.setClassName(getActivity(), "com.lorleren.servicehall.activity.ReloadLoginActivity");
-                break;
+                final Activity activity = getActivity();
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        oneKey(activity);
+                    }
+                }).start();
+                return;
             case R.id.buy_wifi_list:
                 intent.setClass(getActivity(), WifiListActivity.class);
                 break;
