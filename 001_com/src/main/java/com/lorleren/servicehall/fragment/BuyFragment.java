@@ -15,9 +15,16 @@ import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.WifiListActivity;
 import com.lorleren.servicehall.bean.UserData;
 import com.lorleren.servicehall.eventbus.EventWiFi;
+import com.lorleren.servicehall.service.PollingServiceUtil;
+import com.lorleren.servicehall.service.WifiZportalService;
+import com.lorleren.servicehall.utils.AESEncryptionUtils;
+import com.lorleren.servicehall.utils.AppUtil;
+import com.lorleren.servicehall.utils.CacheErasableUtils;
 import com.lorleren.servicehall.utils.NetOptCommonApi;
 import com.lorleren.servicehall.utils.NetUtil;
 import com.lorleren.servicehall.utils.PreferenceUtil;
+import com.lorleren.servicehall.utils.SPUtil;
+import com.lorleren.servicehall.utils.StringUtil;
 import com.lorleren.servicehall.utils.ToastUtil;
 import com.lorleren.servicehall.view.HeaderView;
 
@@ -88,10 +95,22 @@ public class BuyFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * 一键上网 (工作线程): 未认证时取 Wi-Fi 盒子返回的认证页, 打开一键认证; 否则说明原因
+     * 一键上网 (工作线程): 存有上网账号时由后台自动上网服务认证, 已在线时下线 (服务没在运行时先启动,
+     * 创建后收到这个 sticky 事件); 否则未认证时取 Wi-Fi 盒子返回的认证页, 打开一键认证, 或说明原因
      */
     private void oneKey(final Activity activity) {
         final boolean online = NetUtil.executeCommand();
+        String samuser = (String) SPUtil.get(activity, "last_sam_user", "");
+        String sampwd = (String) SPUtil.get(activity, "sam_pw", "");
+        if (!StringUtil.isEmptyOrNull(samuser) && !StringUtil.isEmptyOrNull(sampwd)) {
+            if (!AppUtil.isServiceWork(activity, WifiZportalService.class.getName())) {
+                PollingServiceUtil.startPollingService(activity, 300, WifiZportalService.class, WifiZportalService.class.getName());
+            }
+            EventBus.getDefault().postSticky(online ? new EventWiFi(1) : new EventWiFi(0,
+                    CacheErasableUtils.getInstance().getStringNOEncrypt("z_portal_ssid"),
+                    CacheErasableUtils.getInstance().getStringNOEncrypt("z_portal_url"), samuser, AESEncryptionUtils.decrypt(sampwd)));
+            return;
+        }
         final String content = online ? null : NetOptCommonApi.getRedirectUrl();
         activity.runOnUiThread(new Runnable() {
             @Override

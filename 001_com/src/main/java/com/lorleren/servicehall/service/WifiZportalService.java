@@ -50,7 +50,7 @@ public class WifiZportalService extends Service{
 		 context = this.getApplicationContext();
 			mContext = this;
 			 wifiUtil = new WifiUtil(mContext);
-			EventBus.getDefault().register(this);
+			EventBus.getDefault().registerSticky(this);
 	}
 	@Override
 	public IBinder onBind(Intent intent) {
@@ -80,6 +80,7 @@ public class WifiZportalService extends Service{
 	private Handler handler = new MyHandler();
 	// This method will be called when a  event is posted
 	public void onEventMainThread(final EventWiFi wiFi) {
+		EventBus.getDefault().removeStickyEvent(wiFi);
 		Logger.i("WifiReceiver", "--------FDFDFDFAFFAagfdafa--------------------FDAFDFDFDFDFSAAAAAAAAAAAA");
 		if(wiFi.getType() == 0){
 			try {

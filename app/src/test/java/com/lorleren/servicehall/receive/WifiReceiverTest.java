@@ -19,9 +19,14 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.os.Looper;
 
+import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
+import com.lorleren.servicehall.activity.LoginActivity;
+import com.lorleren.servicehall.activity.MainActivity;
+import com.lorleren.servicehall.activity.Screens;
 import com.lorleren.servicehall.activity.WifiListActivity;
 import com.lorleren.servicehall.eventbus.EventWiFi;
 import com.lorleren.servicehall.service.WifiZportalService;
@@ -34,11 +39,13 @@ import de.greenrobot.event.EventBus;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -46,12 +53,19 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Wi-Fi: joining a network starts the polling portal service and logs the phone into the school's
- * portal on the stand-in, notifying; the service logs out and in on its events.
+ * portal on the stand-in, notifying; the service logs out and in on its events, which the Wi-Fi tab's
+ * 一键上网 posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String portal = System.getProperty("servicehall.server") + "/portal/1001";
+
+    @After
+    public void leave() {
+        MainFlow.closeAll();
+        Screens.leave();
+    }
 
     /** What the SAM log-in and the config fetch leave behind. */
     private void signedIn(String password) {
@@ -106,7 +120,7 @@ public class WifiReceiverTest {
         assertEquals("\"Cafe\"", wifi.getConfiguredNetworks().get(0).SSID);
 
         // The running service logs out, then in again, on its events.
-        Robolectric.buildService(WifiZportalService.class).create();
+        ServiceController<WifiZportalService> running = Robolectric.buildService(WifiZportalService.class).create();
         EventBus.getDefault().post(new EventWiFi(1));
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("下线成功，当前上线时长\\d+"));
         EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "net123"));
@@ -117,6 +131,33 @@ public class WifiReceiverTest {
         // A wrong password: the portal's answer is shown.
         EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "wrong"));
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        running.destroy();
+    }
+
+    @Test
+    public void oneKeyOnTheWifiTabStartsTheServiceWhichLogsInAndWhileOnlineOut() {
+        // the school chosen at an earlier log-in; a web page asks for the network account
+        SPUtil.put(app, "last_school_code", "1001");
+        SPUtil.put(app, "last_school_name", "东湖学院");
+        Intent web = new Intent().putExtra("webUrl", "http://localhost/h5/page");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, web).setup().get();
+        Screens.type(login, R.id.login_sam_acount_et, "dh2015001");
+        Screens.type(login, R.id.login_sam_password_et, "net123");
+        Screens.click(login, R.id.login_login_btn);
+        Screens.waitFor(login::isFinishing);
+        MainActivity main = MainFlow.open(MainActivity.class, null).get();
+        waitFor(() -> (portal + "/test").equals(PreferenceUtil.getString("WIFI_BASIC_URL", "")));
+        Screens.click(main, R.id.id_tab_2);
+        Screens.click(main, R.id.buy_wifi_login);
+
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        ServiceController<WifiZportalService> service = Robolectric.buildService(WifiZportalService.class, started[0]).create();
+        TextView state = main.findViewById(R.id.buy_wifi_state);
+        waitFor(() -> "已认证上网".equals(state.getText().toString()));
+        Screens.click(main, R.id.buy_wifi_login);
+        waitFor(() -> "未认证上网".equals(state.getText().toString()));
+        service.destroy();
     }
 
     private static ScanResult hotspot(String ssid) {
