@@ -11,6 +11,7 @@ import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.activity.schoollist.ClearEditText;
 import com.lorleren.servicehall.activity.schoollist.ShoolCompatibleActivity;
 import com.lorleren.servicehall.base.BaseActivity;
+import com.lorleren.servicehall.eventbus.MainEvenType;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.NetError;
 import com.lorleren.servicehall.net.request.BindSamReq;
@@ -20,6 +21,8 @@ import com.lorleren.servicehall.utils.AESEncryptionUtils;
 import com.lorleren.servicehall.utils.SPUtil;
 import com.lorleren.servicehall.utils.StringUtil;
 import com.lorleren.servicehall.utils.ToastUtil;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * 绑定上网 (SAM) 账号: 学校, 上网账号, 上网密码; 绑定后重新读取用户信息并显示绑定结果
@@ -112,6 +115,7 @@ public class BindSamActivity extends BaseActivity implements OnClickListener {
         } else if (taskid.equals(mUserTaskId)) {
             InfoSession.saveInfo((UserResp) responseObj);
             ToastUtil.showShort(this, "绑定成功");
+            EventBus.getDefault().post(new MainEvenType("refreshExchange"));
             doGoCloseTOActivity(BindShowActivity.class);
         }
     }

@@ -547,6 +547,9 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
                     }
                 }, 1000);
             }
+        } else if (event.getType().equals("refreshExchange") && mExchangeFragment != null) {
+            // A log-in or a new binding changes the packages the exchange tab may show.
+            mExchangeFragment.reLoginData();
         }
     }
 

@@ -21,6 +21,8 @@ import com.lorleren.servicehall.utils.StringUtil;
 import com.lorleren.servicehall.utils.TalkingDataUtils;
 import com.lorleren.servicehall.utils.ToastUtil;
 
+import java.text.DecimalFormat;
+
 /**
  * 设置页面
  * 
@@ -126,6 +128,13 @@ public class SetUpActivity extends BaseActivity implements OnClickListener {
 			@Override
 			public void run() {
 				mFileSize = AsyncImageLoader.getCacheSize();
+				mHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						mFielSizeText.setText(new DecimalFormat("0.00").format(mFileSize) + "M");
+						canClear = mFileSize > 0;
+					}
+				});
 			}
 		});
 		t.start();
@@ -170,6 +179,7 @@ public class SetUpActivity extends BaseActivity implements OnClickListener {
 							@Override
 							public void run() {
 								ToastUtil.showShort(SetUpActivity.this, "缓存已清理");
+								refreshCachesize();
 							}
 						});
 					}

@@ -100,7 +100,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 return;
         }
         // The rows that show the account need a session: without one they open the log-in screen.
-        if (TextUtils.isEmpty(InfoSession.getToken()) && v.getId() != R.id.mine_message && v.getId() != R.id.mine_set_up) {
+        if (TextUtils.isEmpty(InfoSession.getToken()) && v.getId() != R.id.mine_message) {
             name = "mine.LoginActivity";
         }
         Intent intent = new Intent();

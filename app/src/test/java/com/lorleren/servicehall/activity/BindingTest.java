@@ -11,11 +11,14 @@ import static com.lorleren.servicehall.activity.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.lorleren.servicehall.ConfigUtil;
+import com.lorleren.servicehall.MainFlow;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.AESEncryptionUtils;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Binding: a mobile account binds a network (SAM) account and the binding shows; a network account binds a mobile after its password check. */
@@ -39,6 +43,7 @@ public class BindingTest {
 
     @After
     public void leave() {
+        MainFlow.closeAll();
         Screens.leave();
     }
 
@@ -46,7 +51,7 @@ public class BindingTest {
         AESEncryptionUtils.setSeed(ConfigUtil.SEED);
         BindMobileActivity bind = Robolectric.buildActivity(BindMobileActivity.class).setup().get();
         // the network password saved at its last log-in
-        SPUtil.put(bind, "sam_pw", AESEncryptionUtils.encrypt("sam456"));
+        SPUtil.put(bind, "sam_pw", AESEncryptionUtils.encrypt("sam789"));
         type(bind, R.id.bind_check_et_mobile, samPassword);
         click(bind, R.id.bindsam_et_btn_next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -55,6 +60,12 @@ public class BindingTest {
 
     /** A new mobile account, signed in */
     private static void newMobileAccount(String mobile) throws Exception {
+        register(mobile);
+        signIn(mobile, "pass1234", "1002");
+    }
+
+    /** A new mobile account at 南山理工 with the password pass1234 */
+    private static void register(String mobile) throws Exception {
         CheckCodeReq code = new CheckCodeReq();
         code.setMobile(mobile);
         send(code);
@@ -64,24 +75,43 @@ public class BindingTest {
         register.setCheckCode(sms(mobile));
         register.setSchoolCode("1002");
         send(register);
-        signIn(mobile, "pass1234", "1002");
     }
 
-    /** In one run, as the stand-in has one network account without a mobile */
+    /** In one run, as the stand-in keeps ns2016008, a network account without a mobile, for it */
     @Test
-    public void mobileAccountBindsANetworkAccountWhichThenBindsAnotherMobile() throws Exception {
-        newMobileAccount("13900000041");
-        BindSamActivity bindSam = Robolectric.buildActivity(BindSamActivity.class).setup().get();
+    public void mobileAccountBindsANetworkAccountFromTheExchangeTabWhichThenBindsAnotherMobile() throws Exception {
+        register("13900000041");
+        MainActivity main = MainFlow.open(MainActivity.class, null).get();
+        click(main, R.id.id_tab_3);
+        Screens.logIn(main, "13900000041", "pass1234");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Without a network account, the exchange tab shows sample packages and a tile asks to bind one.
+        click(main, R.id.id_tab_3);
+        GridView samples = main.findViewById(R.id.gridview);
+        Screens.waitFor(() -> samples.isShown() && samples.getAdapter() != null);
+        ShadowDialog.reset();
+        BuyPackageTest.tap(main, 0, () -> ShadowDialog.getLatestDialog() != null);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.lable_bindsam_error), ((TextView) ask.findViewById(R.id.dialog_util_message)).getText().toString());
+        ask.findViewById(R.id.dialog_util_sure).performClick();
+
+        BindSamActivity bindSam = MainFlow.open(BindSamActivity.class, nextScreen(main)).get();
         LoginActivityTest.chooseSchool(bindSam, R.id.viewstub_person_tv_school, "南山");
-        type(bindSam, R.id.bindsam_et_accout, "ns2016007");
-        type(bindSam, R.id.bindsam_et_accout_pwd, "sam456");
+        type(bindSam, R.id.bindsam_et_accout, "ns2016008");
+        type(bindSam, R.id.bindsam_et_accout_pwd, "sam789");
         click(bindSam, R.id.bindsam_et_btn_bind);
         BindShowActivity shown = Robolectric.buildActivity(BindShowActivity.class, nextScreen(bindSam)).setup().get();
         assertEquals("南山理工", ((TextView) shown.findViewById(R.id.bindshow_tv_school)).getText().toString());
-        assertEquals("ns2016007", ((TextView) shown.findViewById(R.id.bindshow_tv_account)).getText().toString());
+        assertEquals("ns2016008", ((TextView) shown.findViewById(R.id.bindshow_tv_account)).getText().toString());
 
-        signInSam("ns2016007", "sam456", "1002");
-        BindMobileActivity bind = passSamCheck("sam456");
+        // Back on the tab: the stand-in's packages, and a tile opens the purchase screen.
+        GridView packages = main.findViewById(R.id.gridview);
+        Screens.waitFor(() -> packages != samples && packages.getAdapter() != null && packages.getAdapter().getCount() == 3);
+        BuyPackageTest.tap(main, 0, () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(BuyPackageActivity.class.getName(), nextScreen(main).getComponent().getClassName());
+
+        signInSam("ns2016008", "sam789", "1002");
+        BindMobileActivity bind = passSamCheck("sam789");
         assertEquals(View.VISIBLE, bind.findViewById(R.id.bind_mobile_layout).getVisibility());
         type(bind, R.id.bind_mobile_et_mobile, "13900000031");
         type(bind, R.id.bind_mobile_et_accout_pwd, "pass1234");

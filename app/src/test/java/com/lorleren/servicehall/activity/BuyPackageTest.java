@@ -71,8 +71,8 @@ public class BuyPackageTest {
      * Taps the package until the tap is taken: the grid takes no second tap within 0.8 s of the
      * last one (maybe an earlier test's), so the user waits and taps again
      */
-    private static void tap(ExchangeActivity exchange, int position, BooleanSupplier taken) throws Exception {
-        GridView grid = (GridView) exchange.findViewById(R.id.gridview);
+    static void tap(Activity screen, int position, BooleanSupplier taken) throws Exception {
+        GridView grid = (GridView) screen.findViewById(R.id.gridview);
         for (int tries = 0; tries < 10 && !taken.getAsBoolean(); tries++) {
             Thread.sleep(300);
             grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);

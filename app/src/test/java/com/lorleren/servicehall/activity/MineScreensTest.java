@@ -24,7 +24,11 @@ import com.lorleren.servicehall.item.MessageItem;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.net.request.UserReq;
 import com.lorleren.servicehall.net.response.UserResp;
+import com.lorleren.servicehall.utils.AsyncImageLoader;
 import com.lorleren.servicehall.utils.SPUtil;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The personal centre: info, avatar, and what it opens (settings, messages, about); signed out it asks to log in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +71,6 @@ public class MineScreensTest {
         Intent password = nextScreen(setUp);
         assertEquals(RetrievePasswordActivity.class.getName(), password.getComponent().getClassName());
         assertEquals("updatepwd", password.getStringExtra("updatepwd"));
-        click(setUp, R.id.del_cache);
-        assertEquals("缓存已清理", toast());
 
         MessageItem message = new MessageItem();
         message.setName(InfoSession.getId());
@@ -101,6 +104,27 @@ public class MineScreensTest {
 
         click(wallet, R.id.make_gold_coins);
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
+    }
+
+    @Test
+    public void settingsAskToLogInThenShowTheCacheSizeAndClearIt() throws Exception {
+        File cached = new File(AsyncImageLoader.CACHES_HALL_IMAGE, "tile.png");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[1024 * 1024]);
+        MainActivity main = com.lorleren.servicehall.MainFlow.open(MainActivity.class, null).get();
+        click(main, R.id.id_tab_4);
+        click(main, R.id.mine_set_up);
+        Screens.logIn(main, "13800000001", "abc123");
+        click(main, R.id.mine_set_up);
+        SetUpActivity setUp = com.lorleren.servicehall.MainFlow.open(SetUpActivity.class, nextScreen(main)).get();
+        waitFor(() -> "dh2015001".equals(text(setUp, R.id.sam_account_info)) && "1.00M".equals(text(setUp, R.id.size_text)));
+        assertEquals("1.00M", text(setUp, R.id.size_text));
+
+        click(setUp, R.id.del_cache);
+        waitFor(() -> "0.00M".equals(text(setUp, R.id.size_text)));
+        assertEquals("缓存已清理", ShadowToast.getTextOfLatestToast());
+        assertEquals("0.00M", text(setUp, R.id.size_text));
+        assertFalse(cached.exists());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lorleren.servicehall.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,8 +121,10 @@ public final class Screens {
 
     /** Signs in with a mobile account on the log-in screen that from opened, as the user does; it closes */
     public static void logIn(Activity from, String mobile, String password) {
+        Intent next = nextScreen(from);
+        assertEquals(com.lorleren.servicehall.mine.LoginActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<com.lorleren.servicehall.mine.LoginActivity> controller = com.lorleren.servicehall.MainFlow.open(
-                com.lorleren.servicehall.mine.LoginActivity.class, nextScreen(from));
+                com.lorleren.servicehall.mine.LoginActivity.class, next);
         Activity login = controller.get();
         type(login, R.id.login_acount_et, mobile);
         type(login, R.id.login_password_et, password);
