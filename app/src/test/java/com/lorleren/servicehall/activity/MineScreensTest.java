@@ -91,14 +91,19 @@ public class MineScreensTest {
         assertEquals("版本 1.0", text(about, R.id.version_text));
     }
 
-    @Test
-    public void mineTabSignsInThenTheWalletKeepsItsHeaderAndAsksForTheAppWall() {
+    /** 我的 → the row, signed out, opens the log-in screen, where the user signs in; the row then opens its screen */
+    private static <T extends Activity> T openSignedIn(int row, Class<T> type) {
         MainActivity main = com.lorleren.servicehall.MainFlow.open(MainActivity.class, null).get();
         click(main, R.id.id_tab_4);
-        click(main, R.id.mine_name);
+        click(main, row);
         Screens.logIn(main, "13800000001", "abc123");
-        click(main, R.id.mine_wallet);
-        WalletActivity wallet = com.lorleren.servicehall.MainFlow.open(WalletActivity.class, nextScreen(main)).get();
+        click(main, row);
+        return com.lorleren.servicehall.MainFlow.open(type, nextScreen(main)).get();
+    }
+
+    @Test
+    public void mineTabSignsInThenTheWalletKeepsItsHeaderAndAsksForTheAppWall() {
+        WalletActivity wallet = openSignedIn(R.id.mine_wallet, WalletActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(wallet.getResources().getDimensionPixelSize(R.dimen.row_height), wallet.findViewById(R.id.head_view).getHeight());
 
@@ -111,12 +116,7 @@ public class MineScreensTest {
         File cached = new File(AsyncImageLoader.CACHES_HALL_IMAGE, "tile.png");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[1024 * 1024]);
-        MainActivity main = com.lorleren.servicehall.MainFlow.open(MainActivity.class, null).get();
-        click(main, R.id.id_tab_4);
-        click(main, R.id.mine_set_up);
-        Screens.logIn(main, "13800000001", "abc123");
-        click(main, R.id.mine_set_up);
-        SetUpActivity setUp = com.lorleren.servicehall.MainFlow.open(SetUpActivity.class, nextScreen(main)).get();
+        SetUpActivity setUp = openSignedIn(R.id.mine_set_up, SetUpActivity.class);
         waitFor(() -> "dh2015001".equals(text(setUp, R.id.sam_account_info)) && "1.00M".equals(text(setUp, R.id.size_text)));
         assertEquals("1.00M", text(setUp, R.id.size_text));
 
