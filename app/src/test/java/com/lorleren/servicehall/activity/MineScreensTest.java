@@ -118,6 +118,7 @@ public class MineScreensTest {
         Files.write(cached.toPath(), new byte[1024 * 1024]);
         SetUpActivity setUp = openSignedIn(R.id.mine_set_up, SetUpActivity.class);
         waitFor(() -> "dh2015001".equals(text(setUp, R.id.sam_account_info)) && "1.00M".equals(text(setUp, R.id.size_text)));
+        assertEquals("dh2015001", text(setUp, R.id.sam_account_info));
         assertEquals("1.00M", text(setUp, R.id.size_text));
 
         click(setUp, R.id.del_cache);
