@@ -243,6 +243,7 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
             	  InfoSession.setToken("");
               }
 			InfoSession.saveInfo(response);
+			name = InfoSession.getId();
 			String messageKey  = null;
 			if (ConfigUtil.isZOSConnet()) {
 				messageKey  = InfoSession.getId();
@@ -274,7 +275,6 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 			}
 			
 			
-			super.requestSuccess(taskid, responseObj);
 			isAutoLoginState = 2;
 			sendMessage();
 
@@ -282,8 +282,6 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 			// 有新版本时提示升级
 			mVersionUpdate = new VersionUpdateUtill(this);
 			mVersionUpdate.checkVersion((SysInfoResp) responseObj);
-		}else {
-			super.requestSuccess(taskid, responseObj);
 		}
 	}
 
@@ -340,8 +338,10 @@ public class StartUpActivity extends BaseActivity implements View.OnClickListene
 
 	private void sendMessage() {
 		if (isTimeDown && isAutoLoginState != 1) {
-			if (mHandler != null)
+			if (mHandler != null) {
+				mHandler.removeCallbacks(mMaxTimeRun);
 				mHandler.sendEmptyMessage(1);
+			}
 		}
 	}
 
