@@ -416,25 +416,34 @@ public class AuthenticationActivity extends AppCompatActivity implements View.On
                 if (statusData != null && statusData.getStatus() == 1) {
                     ToastUtil.showShort(this, "已通过实名制审核");
                 } else {
-                    // At least one newly picked photo is required before anything is uploaded.
-                    if (mapFile == null || mapFile.size() == 0) {
+                    // Every open slot needs a newly picked photo before anything is uploaded.
+                    if (mapFile == null || mapFile.size() == 0
+                            || (!imgStatus1 && !mapFile.containsKey("first"))
+                            || (!imgStatus2 && !mapFile.containsKey("second"))
+                            || (!imgStatus3 && !mapFile.containsKey("third"))) {
                         ToastUtil.showShort(this, "请先添加照片");
                     } else {
-                        // Rebuilt on every submit. Slots already locked by an existing record (in
-                        // review or accepted) are pre-filled with their server paths, so only
-                        // newly picked photos need uploading to reach three entries.
+                        // Rebuilt on every submit. Slots already locked (in review, accepted, or
+                        // uploaded by an earlier submit) are pre-filled with their server paths or
+                        // upload keys, so only newly picked photos need uploading to reach three entries.
                         mapString = new HashMap<String, String>();
-                        if (imgStatus1 && statusData != null) {
-                            mapString.put("first", statusData.getImgHandViewPath());
-                            imgHand = statusData.getImgHandViewPath();
+                        if (imgStatus1 && (imgHand != null || statusData != null)) {
+                            if (imgHand == null) {
+                                imgHand = statusData.getImgHandViewPath();
+                            }
+                            mapString.put("first", imgHand);
                         }
-                        if (imgStatus2 && statusData != null) {
-                            mapString.put("second", statusData.getImgFrontalViewPath());
-                            imgTop = statusData.getImgFrontalViewPath();
+                        if (imgStatus2 && (imgTop != null || statusData != null)) {
+                            if (imgTop == null) {
+                                imgTop = statusData.getImgFrontalViewPath();
+                            }
+                            mapString.put("second", imgTop);
                         }
-                        if (imgStatus3 && statusData != null) {
-                            mapString.put("third", statusData.getImgOppsiteViewPath());
-                            imgBehind = statusData.getImgOppsiteViewPath();
+                        if (imgStatus3 && (imgBehind != null || statusData != null)) {
+                            if (imgBehind == null) {
+                                imgBehind = statusData.getImgOppsiteViewPath();
+                            }
+                            mapString.put("third", imgBehind);
                         }
                         dialogUtil.showWaitting();
                         // An upload token is fetched from the server first; files are sent only
@@ -453,12 +462,14 @@ public class AuthenticationActivity extends AppCompatActivity implements View.On
 
                             @Override
                             public void onFailed(Object response, int code) {
-
+                                dialogUtil.dismiss();
+                                ToastUtil.showShort(AuthenticationActivity.this, "上传失败");
                             }
 
                             @Override
                             public void onError(Request response, int code) {
-
+                                dialogUtil.dismiss();
+                                ToastUtil.showShort(AuthenticationActivity.this, "上传失败");
                             }
                         });
                     }
@@ -564,8 +575,9 @@ public class AuthenticationActivity extends AppCompatActivity implements View.On
                     }
                     cursor.close();
                 } catch (Exception e) {
-                    // Any lookup failure is only logged, and picPath keeps its value from the
-                    // previous result because the field is never cleared.
+                    // Any lookup failure is logged and clears picPath, so no earlier result is
+                    // shown for this pick.
+                    picPath = null;
                     Log.e("TAG-->Error", e.toString());
                 }
 
