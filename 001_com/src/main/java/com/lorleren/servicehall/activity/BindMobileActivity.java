@@ -384,6 +384,7 @@ public class BindMobileActivity extends BaseActivity implements View.OnClickList
                     String aesPw = AESEncryptionUtils.encrypt(pw);
                     if (aesPw.equals(samAESPw)) {
                         result = true;
+                        pw = StringUtil.string2MD5(pw);
                     }
                 }
                 if (!result) {
