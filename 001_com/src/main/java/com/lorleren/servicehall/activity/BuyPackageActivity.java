@@ -402,14 +402,14 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
         }
         request.setAmount(1);
         if (templatesResp.getImmediateActivatable()) {
-            request.setActivateImmediate(false);
+            request.setActivateImmediate(bImmediately);
         } else {
             request.setActivateImmediate(true);
         }
         Double cashAmount = 0.0;
         // For channel 2 the cash amount is rounded to one decimal and never sent as zero. A
         // remaining 0.04 formats to 0.0 and is raised to 0.1, while 7.50 is sent as 7.5.
-        if (paymentView.getChose() == 2) {
+        if (isThirdPayment && paymentView.getChose() == 2) {
             NumberFormat nf = new DecimalFormat("0.0");
             cashAmount = Double.parseDouble(nf.format(Double.parseDouble(useAmount)));
             if (cashAmount == 0.0) {
@@ -474,7 +474,10 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    handler.sendEmptyMessage(1);
+                    Handler h = handler;
+                    if (h != null) {
+                        h.sendEmptyMessage(1);
+                    }
                 }
             }).start();
             requestData();
