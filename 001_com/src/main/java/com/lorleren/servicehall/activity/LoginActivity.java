@@ -648,14 +648,15 @@ private String mUserPw,mSamPw;
 		}else{
 			AuthReqSam authReq = new AuthReqSam();
 			authReq.setUsername(account);
+			String encPw = pw;
 			try {
-				pw = URLEncoder.encode(pw, "UTF-8");
+				encPw = URLEncoder.encode(pw, "UTF-8");
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
-			authReq.setPassword(pw);
+			authReq.setPassword(encPw);
 			authReq.setLocation(locationCode);
-			InfoSession.setPassword(pw);
+			InfoSession.setPassword(encPw);
 			loginTaskid = doRequestNetWork(authReq, AuthResp.class , isShowDialog);
 		}
 		
@@ -892,7 +893,7 @@ private String mUserPw,mSamPw;
 						public void run() { 
 							Intent intent = new Intent(LoginActivity.this,MainActivity.class);
 							 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-							 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+							 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							 startActivity(intent);
 							 EventBus.getDefault().post(new MainEvenType("loginSuccess"));
 							 ToastUtil.showLong(LoginActivity.this, R.string.lable_bindsam_error);
