@@ -459,6 +459,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
         // update are posted back to the UI thread.
         new Thread(new Runnable() {
             public void run() {
+                DefaultHttpClient client = new DefaultHttpClient();
                 try {
                     List<NameValuePair> params = new ArrayList<NameValuePair>();
                     HttpPost httppost = new HttpPost(url);
@@ -476,7 +477,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
                         params.add(new BasicNameValuePair("serviceId", serviceId));
                     }
                     httppost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-                    HttpResponse response = new DefaultHttpClient().execute(httppost);
+                    HttpResponse response = client.execute(httppost);
                     if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                         //获取返回数据
                         String result = EntityUtils.toString(response.getEntity());
@@ -506,6 +507,8 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    client.getConnectionManager().shutdown();
                 }
             }
         }).start();
