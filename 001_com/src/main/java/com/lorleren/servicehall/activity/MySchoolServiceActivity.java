@@ -38,6 +38,7 @@ import com.lorleren.servicehall.view.RoundProgressBar;
 
 import de.greenrobot.event.EventBus;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.ParseException;
@@ -212,6 +213,7 @@ public class MySchoolServiceActivity extends BaseActivity{
         } else {
             mHandler.postDelayed(new Runnable() {
                 public void run() {
+                    mRecordList.clear();
                     PointHistoryReq Grequest = new PointHistoryReq();
                     Grequest.setEnd(DateUtil.getCurrentDate());
                     Grequest.setStart(DateUtil.timeToYYMMDD(time));
@@ -335,6 +337,7 @@ public class MySchoolServiceActivity extends BaseActivity{
         Thread t = new Thread(new Runnable() {//启动线程
             @Override
             public void run() {
+                synchronized (proLock) {
                 try {
                     String pacakgeStartTime = InfoSession.getPeriodStartTime();//套餐开始时间
                     String endTime1 = "";
@@ -356,6 +359,9 @@ public class MySchoolServiceActivity extends BaseActivity{
                     // formatted time is then in 1970 and is never empty, so the day count is very
                     // large. The pro > sum check below then switches to the device clock.
                     long ld=uc.getDate(); //取得网站日期时间
+                    if (uc instanceof HttpURLConnection) {
+                        ((HttpURLConnection) uc).disconnect();
+                    }
                     Date date = new Date(ld);
                     SimpleDateFormat formata = new SimpleDateFormat("yyyyMMddHHmmss");
                     strNetCurTime = formata.format(date);
@@ -389,8 +395,8 @@ public class MySchoolServiceActivity extends BaseActivity{
                         sumpro = (sum-(int)pro);
                     }
 
-                    // progress is a field and is not reset here, so a later call continues from
-                    // where the previous run stopped. The loop ends one step past sumpro.
+                    // progress starts again from 0 on each call. The loop ends one step past sumpro.
+                    progress = 0;
                     while(progress<=sumpro){
                         // Periods over 100 days step by 3 every 100 ms. For example, sum 365 takes
                         // about 122 steps, which is roughly 12 seconds. Shorter periods step by 1.
@@ -408,6 +414,7 @@ public class MySchoolServiceActivity extends BaseActivity{
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
                 }
             }
         });
@@ -479,9 +486,8 @@ public class MySchoolServiceActivity extends BaseActivity{
     public void requestListSuccess(String taskid, List<Object> responseObj) {
         super.requestListSuccess(taskid, responseObj);
         if(taskid.equals(taskIdGlodRecord)) {
-            // The point-history response resets the shared list. The payment-history response
-            // below appends to it without clearing.
-            mRecordList.clear();
+            // The shared list is reset when the point-history request is sent. Both history
+            // responses append to it without clearing.
             if(responseObj.size() > 0) {
                 RecordItem item;
                 Calendar c = Calendar.getInstance();
@@ -669,4 +675,5 @@ public class MySchoolServiceActivity extends BaseActivity{
     private int progress = 0;
     private boolean isRunPro = true;
     private int sum=31;
+    private final Object proLock = new Object();
 }
