@@ -404,6 +404,7 @@ public class PersonalActivity extends BaseActivity implements OnClickListener {
         // from reaching the crop step.
         switch (requestCode) {
             case PHOTO_REQUEST_TAKEPHOTO:
+                if (tempFile == null) tempFile = new File(Environment.getExternalStorageDirectory(), getPhotoFileName());
                 if (tempFile.exists()) {
                     startPhotoZoom(Uri.fromFile(tempFile));
                 }
