@@ -349,6 +349,8 @@ public class ReloadLoginActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dismiss();
+                    showToast("注销失败");
                 }
             }
         }).start();
@@ -418,6 +420,9 @@ public class ReloadLoginActivity extends AppCompatActivity {
                                 case 4:
                                     showToast(msg);
                                     break;
+                                default:
+                                    showToast(msg);
+                                    break;
                             }
                         }
                     } else {
@@ -426,6 +431,8 @@ public class ReloadLoginActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dismiss();
+                    showToast("认证失败");
                 }
             }
         }).start();
