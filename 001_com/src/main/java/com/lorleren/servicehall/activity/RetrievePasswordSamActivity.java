@@ -145,6 +145,7 @@ public class RetrievePasswordSamActivity extends BaseActivity implements
 
 				booleanPhoneNumber = false;
 			} else {
+				booleanPhoneNumber = false;
 				if (!StringUtil.isMobileNO(s.toString())) {
 					ToastUtil.showShort(ctx,
 							R.string.lable_phonenumber_connot_format);
@@ -244,6 +245,7 @@ public class RetrievePasswordSamActivity extends BaseActivity implements
 		}else if (taskid.equals(loginTaskid)) {
 			userPonse = (AuthResp) responseObj;
 			if(userPonse.getToken()==null||userPonse.getToken().length()==0){
+				dismissWaitView();
 				ToastUtil.showShort(this, getString(R.string.load_data_error));
 				return;
 			}
@@ -259,6 +261,7 @@ public class RetrievePasswordSamActivity extends BaseActivity implements
 			upChannelId();
 			UserResp response = (UserResp) responseObj;
 			if (!ConfigUtil.isZOSConnet() && TextUtils.isEmpty(response.getUserStatus()) && TextUtils.isEmpty(response.getUserAccountStatus())) {
+				dismissWaitView();
 				showDialog(getString(R.string.error_logoff_samaccout_tips));
 				return;
 			}
