@@ -343,9 +343,6 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
 
             getToken();
 
-            super.requestSuccess(taskid, responseObj);
-        } else {
-            super.requestSuccess(taskid, responseObj);
         }
     }
 
@@ -596,12 +593,12 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onFailed(Object response, int code) {
-
+                    loginSuccGoActivity();
                 }
 
                 @Override
                 public void onError(Request response, int code) {
-
+                    loginSuccGoActivity();
                 }
             });
         }
