@@ -479,8 +479,8 @@ public class TransactionRecordsActivity extends BaseActivity {
     public void requestListSuccess(String taskid, List<Object> responseObj) {
         super.requestListSuccess(taskid, responseObj);
         // Both kinds of response are checked separately, so each one is matched only against its
-        // own latest task id.
-        if (taskid.equals(taskIdGlodRecord)) {
+        // own latest task id, and is shown only while its tab is selected.
+        if (taskid.equals(taskIdGlodRecord) && recordMode == 0) {
             if (responseObj.size() > 0) {
                 List<PointHistoryResp> list = new ArrayList<PointHistoryResp>();
                 for (Object o : responseObj) {
@@ -496,7 +496,7 @@ public class TransactionRecordsActivity extends BaseActivity {
             }
         }
 
-        if (taskid.equals(taskIdMoneyRecord)) {
+        if (taskid.equals(taskIdMoneyRecord) && recordMode == 1) {
             if (responseObj.size() > 0) {
                 List<PaymentHistoryResp> list = new ArrayList<PaymentHistoryResp>();
                 for (Object o : responseObj) {
