@@ -26,6 +26,7 @@ import java.util.List;
 public class WifiListActivity extends Activity {
     private WifiUtil wifiUtil;
     private WifiAdapter mAdapter;
+    private List<String> mSecuredSsids = new ArrayList<String>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +49,10 @@ public class WifiListActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 WifiInfoBean info = mAdapter.getItem(position);
                 if (!info.isConnect()) {
+                    if (mSecuredSsids.contains(info.getSsid())) {
+                        ToastUtil.showShort(WifiListActivity.this, info.getSsid() + " 需要密码, 请在系统设置中连接");
+                        return;
+                    }
                     wifiUtil.addNetwork(wifiUtil.CreateWifiInfo(info.getSsid(), "", WifiUtil.TYPE_NO_PASSWORD));
                     ToastUtil.showShort(WifiListActivity.this, "正在连接 " + info.getSsid());
                 }
@@ -62,7 +67,12 @@ public class WifiListActivity extends Activity {
                 .getConnectionInfo();
         String currentSsid = current == null || current.getSSID() == null ? "" : current.getSSID().replace("\"", "");
         List<WifiInfoBean> list = new ArrayList<WifiInfoBean>();
+        mSecuredSsids.clear();
         for (ScanResult result : wifiUtil.getRoundWifi()) {
+            String caps = result.capabilities == null ? "" : result.capabilities;
+            if (caps.contains("WEP") || caps.contains("PSK") || caps.contains("EAP")) {
+                mSecuredSsids.add(result.SSID);
+            }
             list.add(new WifiInfoBean(result.SSID, result.SSID.equals(currentSsid)));
         }
         mAdapter.setList(list);
