@@ -16,6 +16,23 @@ public class GridviewMainAdapter extends BaseAdapter<PackageTemplatesResp> {
     public GridviewMainAdapter(Context mContext) {
         super(mContext);
     }
+
+    @Override
+    public int getViewTypeCount() {
+        return 3;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Same order as the layout choice in getView.
+        String name = getItem(position).getUserPackageName();
+        if (name.contains("全校")) {
+            return 0;
+        } else if (name.contains("宿舍")) {
+            return 1;
+        }
+        return 2;
+    }
     @Override
     public View getView(int i, View convertView, ViewGroup parent) {
         // The item is fetched before the null check because choosing the layout needs its name.
