@@ -193,6 +193,9 @@ public abstract class BaseActivity extends BaseLayoutActivity implements Observe
     public void requestNetworkError(String taskid, NetError error, boolean showFullDialog) {
         if (!NetUtil.isConnected(this)) {
             if (showFullDialog && isShowNetSetDialog) {
+                if (dialogNetworkAgain != null && dialogNetworkAgain.isShowing()) {
+                    dialogNetworkAgain.dismiss();
+                }
                 dialogNetworkAgain = fullDialog(taskid);
             } else {
                 ToastUtil.showShort(this, R.string.base_net_unavailable);
