@@ -24,7 +24,7 @@ public class InvitationBean implements Serializable {
      * Every field here is a String or an object, so any field never set stays null; check before
      * use.
      */
-    public class InvitationItem {
+    public class InvitationItem implements Serializable {
 
         private String schoolCode;
         private String userId;
@@ -229,7 +229,7 @@ public class InvitationBean implements Serializable {
          * fields those of the user commented on. AdviceBean also uses this type as its element, so
          * changes here affect both lists.
          */
-        public class Advice {
+        public class Advice implements Serializable {
 
             private String postsCommentUuid;
             private String userId;
@@ -339,7 +339,7 @@ public class InvitationBean implements Serializable {
          * Nine fixed slots instead of a list, so a post carries at most nine image URLs. Unused
          * slots stay null; collect the non-null ones in order from firstUrl to ninethUrl.
          */
-        public class Photo {
+        public class Photo implements Serializable {
 
             private String postsImgUuid;
             private String postsUuid;
