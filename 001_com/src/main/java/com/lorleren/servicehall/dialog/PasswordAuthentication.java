@@ -70,7 +70,17 @@ public class PasswordAuthentication extends Dialog implements Observer {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // 对话框关闭后不再处理未完成的校验结果
+        mTaskId = null;
+    }
+
+    @Override
     public void requestSuccess(String taskid, Object obj) {
+        if (mTaskId == null || !mTaskId.equals(taskid)) {
+            return;
+        }
         mTaskId = null;
         dismiss();
         mCallback.result(true);
@@ -83,6 +93,9 @@ public class PasswordAuthentication extends Dialog implements Observer {
 
     @Override
     public void requestError(String taskid, NetError error, boolean callMethod) {
+        if (mTaskId == null || !mTaskId.equals(taskid)) {
+            return;
+        }
         mTaskId = null;
         mPasswordEdit.setText("");
         String message = error == null ? null : error.getMessage();
@@ -93,6 +106,9 @@ public class PasswordAuthentication extends Dialog implements Observer {
 
     @Override
     public void requestNetworkError(String taskid, NetError error) {
+        if (mTaskId == null || !mTaskId.equals(taskid)) {
+            return;
+        }
         mTaskId = null;
         String message = error == null ? null : error.getMessage();
         ToastUtil.showShort(getContext(), TextUtils.isEmpty(message)
