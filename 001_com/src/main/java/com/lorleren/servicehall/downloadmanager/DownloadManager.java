@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 应用自己的下载管理: 下载记录存在本地数据库 (downloads.db), 每个下载在后台线程里用 HTTP GET 写到目标文件,
@@ -54,6 +55,8 @@ public class DownloadManager {
     private static final String TABLE = "downloads";
     private static DbHelper sHelper;
     private static Context sContext;
+    /** 每个下载当前负责写文件的线程 */
+    private static final ConcurrentHashMap<Long, Thread> sWorkers = new ConcurrentHashMap<Long, Thread>();
 
     private final ContentResolver mResolver;
     private final DbHelper dbHelper;
@@ -208,12 +211,18 @@ public class DownloadManager {
     private void start(final long id) {
         final String uri = read(id, COLUMN_URI);
         final String path = read(id, COLUMN_LOCAL_PATH);
-        new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                download(id, uri, path);
+                try {
+                    download(id, uri, path);
+                } finally {
+                    sWorkers.remove(id, Thread.currentThread());
+                }
             }
-        }, "download-" + id).start();
+        }, "download-" + id);
+        sWorkers.put(id, worker);
+        worker.start();
     }
 
     /**
@@ -239,7 +248,10 @@ public class DownloadManager {
             File file = new File(path);
             file.getParentFile().mkdirs();
             InputStream in = conn.getInputStream();
-            OutputStream out = new FileOutputStream(file);
+            OutputStream out;
+            synchronized (sWorkers) {
+                out = new FileOutputStream(file);
+            }
             try {
                 byte[] buffer = new byte[8192];
                 long total = 0;
@@ -248,7 +260,12 @@ public class DownloadManager {
                     if (isPaused(id)) {
                         return;
                     }
-                    out.write(buffer, 0, n);
+                    synchronized (sWorkers) {
+                        if (sWorkers.get(id) != Thread.currentThread()) {
+                            return;
+                        }
+                        out.write(buffer, 0, n);
+                    }
                     total += n;
                     ContentValues progress = new ContentValues();
                     progress.put(COLUMN_BYTES_DOWNLOADED_SO_FAR, total);
