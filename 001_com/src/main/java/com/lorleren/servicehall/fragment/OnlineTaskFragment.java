@@ -166,7 +166,7 @@ public class OnlineTaskFragment extends BaseFragment implements PullToRefreshLay
     public void onLoadMore(List moreList) {
         // A null or empty page only shows the "no more" toast and leaves the list as it is.
         if (null != moreList && moreList.size() > 0) {
-            if (null != list) {
+            if (null != mAdapter) {
                 list.addAll(moreList);
                 mAdapter.notifyDataSetChanged();
                 // getTimeStamp now returns the createTime of the last row.
@@ -287,13 +287,14 @@ public class OnlineTaskFragment extends BaseFragment implements PullToRefreshLay
             @Override
             public void onFailed(Object response, int code) {
                 // Same rule as onRefreshFailed: the full error overlay shows only when nothing is
-                // loaded. Otherwise the refresh indicator is finished as failed.
+                // loaded. The refresh indicator is finished as failed either way.
                 if (status != 1) {
                     if (code == 1011) {
                         setStatus(2);
                     } else {
                         setStatus(2);
                     }
+                    mPullToRefreshLayout.refreshFinish(1);
                 } else {
                     onRefreshFailed(1);
                 }
@@ -308,6 +309,7 @@ public class OnlineTaskFragment extends BaseFragment implements PullToRefreshLay
                     } else {
                         setStatus(2);
                     }
+                    mPullToRefreshLayout.refreshFinish(1);
                 } else {
                     onRefreshFailed(1);
                 }
