@@ -286,13 +286,14 @@ public class OutlineTaskFragment extends BaseFragment implements PullToRefreshLa
             @Override
             public void onFailed(Object response, int code) {
                 // Same rule as onRefreshFailed: the full error overlay shows only when nothing is
-                // loaded. Otherwise the refresh indicator is finished as failed.
+                // loaded. The refresh indicator is finished as failed either way.
                 if (status != 1) {
                     if (code == 1011) {
                         setStatus(2);
                     } else {
                         setStatus(2);
                     }
+                    mPullToRefreshLayout.refreshFinish(1);
                 } else {
                     onRefreshFailed(1);
                 }
@@ -307,6 +308,7 @@ public class OutlineTaskFragment extends BaseFragment implements PullToRefreshLa
                     } else {
                         setStatus(2);
                     }
+                    mPullToRefreshLayout.refreshFinish(1);
                 } else {
                     onRefreshFailed(1);
                 }
