@@ -125,7 +125,13 @@ public class Http {
 
             @Override
             public void onResponse(Response response) throws IOException {
-                final String body = response.body().string();
+                final String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(response.request(), e);
+                    return;
+                }
                 final int status = response.code();
                 handler.post(new Runnable() {
                     @Override
@@ -142,6 +148,7 @@ public class Http {
             callback.onFailed(body, status);
             return;
         }
+        T result;
         try {
             JsonElement json = JsonParser.parseString(body);
             if (json.isJsonObject() && json.getAsJsonObject().has("flag")
@@ -151,10 +158,12 @@ public class Http {
                         error.has("errCode") ? error.get("errCode").getAsInt() : status);
                 return;
             }
-            callback.onSucess(new Gson().fromJson(json, type));
+            result = new Gson().fromJson(json, type);
         } catch (RuntimeException e) {
             Logger.e(TAG, "无法解析的回复 " + e);
             callback.onFailed(body, status);
+            return;
         }
+        callback.onSucess(result);
     }
 }
