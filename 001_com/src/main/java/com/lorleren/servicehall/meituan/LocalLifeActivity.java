@@ -55,6 +55,7 @@ public class LocalLifeActivity extends BaseActivity implements OnClickListener {
     private LinearLayout ktv;
     private MeituanAdapter mtAdapter;
     private Handler handler = new Handler();
+    private volatile int queryId = 0;
     private AsyncImageLoader mAsyncImageLoader;
     private TextView mTipsTV;
     private int imageWidth = 100;
@@ -186,6 +187,7 @@ public class LocalLifeActivity extends BaseActivity implements OnClickListener {
 
 
     public void queryDaynew() {
+        final int id = ++queryId;
         mtAdapter.clearList();
         mtAdapter.notifyDataSetChanged();
         String sUrl = ConfigUtil.address("http://api.union.meituan.com/data/api") + "?";
@@ -205,7 +207,7 @@ public class LocalLifeActivity extends BaseActivity implements OnClickListener {
         meituanXml.LoadInfo(new XmlAnalytical.MeituanCallback() {
             @Override
             public void result(List<MeituanInfo> list) {
-                updateinfo(list);
+                if (id == queryId) updateinfo(list);
             }
         });
     }
@@ -215,6 +217,7 @@ public class LocalLifeActivity extends BaseActivity implements OnClickListener {
             @Override
             public void run() {
                 if (list != null && list.size() > 0) {
+                    mtAdapter.clearList();
                     mtAdapter.addRecItems(list);
                     mtAdapter.notifyDataSetChanged();
                     mTipsTV.setVisibility(View.GONE);
@@ -402,11 +405,14 @@ public class LocalLifeActivity extends BaseActivity implements OnClickListener {
                 mInfo.name = city;
                 mInfo.district = String.valueOf(location.getAddress().district);
                 mTextcity.setText(city);
+                mLocationClient.stop();
                 queryDaynew();
             } else {
-                if (!StringUtil.isEmptyOrNull(String.valueOf(location.getLatitude())) && !StringUtil.isEmptyOrNull(String.valueOf(location.getLongitude()))) {
+                // A failed location reports Double.MIN_VALUE as its coordinates.
+                if (location.getLatitude() != Double.MIN_VALUE && location.getLongitude() != Double.MIN_VALUE) {
                     mInfo.latitude = String.valueOf(location.getLatitude());
                     mInfo.longitude = String.valueOf(location.getLongitude());
+                    mLocationClient.stop();
                     queryDaynew();
                 } else {
                     mInfo.latitude = "-1";
