@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -82,12 +83,12 @@ public class ShowMeituanActivity extends Activity {
         mTipsTV.setVisibility(View.GONE);
         CityInfo info = LocalLifeActivity.mInfo == null ? new CityInfo() : LocalLifeActivity.mInfo;
         StringBuilder url = new StringBuilder(ConfigUtil.address("http://api.union.meituan.com/data/api"));
-        url.append("?keyword=").append(keyword);
+        url.append("?keyword=").append(Uri.encode(keyword));
         if (!"-1".equals(info.latitude) && !"-1".equals(info.longitude)) {
             url.append("&lat=").append(info.latitude).append("&lon=").append(info.longitude);
         }
         if (!StringUtil.isEmptyOrNull(info.name)) {
-            url.append("&city=").append(info.name);
+            url.append("&city=").append(Uri.encode(info.name));
         }
         url.append("&radius=10&orderbydist=true&offset=0&limit=20&key=YOUR_MEITUAN_KEY");
         new XmlAnalytical(url.toString()).LoadInfo(new XmlAnalytical.MeituanCallback() {
