@@ -340,6 +340,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			userPonse = (AuthResp) responseObj;
 			// 保存token 保存字段,失败则提示需要重新登录
 			if (userPonse.getToken() == null || userPonse.getToken().length() == 0) {
+				dismissWaitting("loginTask");
 				ToastUtil.showShort(this, getString(R.string.lable_login_error));
 			} else {
 				// 保存token
@@ -466,8 +467,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	protected void onDestroy() {
 		super.onDestroy();
 		System.out.println("--------onDestroy-----------------");
-		if (handler != null)
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
 			handler = null;
+		}
 		if (threadMain != null) {
 			threadMain = null;
 		}
@@ -551,10 +554,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
 				@Override
 				public void onFailed(Object response, int code) {
+					ToastUtil.showShort(LoginActivity.this, getString(R.string.lable_login_error));
 				}
 
 				@Override
 				public void onError(Request response, int code) {
+					ToastUtil.showShort(LoginActivity.this, getString(R.string.lable_login_error));
 				}
 			});
 		}
