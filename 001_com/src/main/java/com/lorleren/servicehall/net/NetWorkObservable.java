@@ -174,16 +174,15 @@ public class NetWorkObservable extends Observable {
      */
     private void notifySuccess(String taskid, Observer observer, JSONObject response) {
         try {
-            // This checks the whole text, so "code" inside any key or value also selects the
-            // envelope branch.
-            if (response != null && response.toString().contains("code")) {
+            // Only a top-level "code" key selects the envelope branch.
+            if (response != null && response.has("code")) {
                 String requestCode = response.optString("code");
                 String json = response.optString("data");
                 int type = JsonObjectUtil.getJSONType(json);
-                // Any code other than "0" goes to requestError. A missing "message" throws
-                // JSONException, which is caught below, and then no callback fires.
+                // Any code other than "0" goes to requestError. A missing "message" gives an
+                // empty message.
                 if (!"0".equals(requestCode)) {
-                    String message = response.getString("message");
+                    String message = response.has("message") ? response.getString("message") : "";
                     NetError netError = new NetError();
                     netError.setCode(requestCode);
                     netError.setMessage(message);
