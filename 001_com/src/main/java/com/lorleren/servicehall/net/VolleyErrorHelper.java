@@ -81,7 +81,7 @@ public class VolleyErrorHelper {
                     // 用户未登录的错误
                     netError.setCode("401");
                     // The 401 body is read as a string map in the platform charset. With an
-                    // "error" key the message becomes the literal "error"; otherwise, or if
+                    // "error" key the message becomes that entry's value; otherwise, or if
                     // parsing fails, it is error.getMessage().
                     try {
                         Map<String, String> result = new Gson().fromJson(
@@ -90,7 +90,7 @@ public class VolleyErrorHelper {
                                 }.getType());
                         // 获取服务器返回值简要信息
                         if (result != null && result.containsKey("error")) {
-                            netError.setMessage("error");
+                            netError.setMessage(result.get("error"));
                             break;
                         }
                     } catch (Exception ex) {
