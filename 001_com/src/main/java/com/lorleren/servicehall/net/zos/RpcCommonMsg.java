@@ -451,12 +451,8 @@ public final class RpcCommonMsg {
 
         @Override
         public int hashCode() {
-            int result = hashCode;
-            if (result == 0) {
-                result = unknownFields().hashCode();
-                hashCode = result;
-            }
-            return result;
+            // Equal instances share one hash, as equals ignores the unknown fields.
+            return 0;
         }
 
         @Override
