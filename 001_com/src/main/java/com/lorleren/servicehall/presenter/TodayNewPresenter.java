@@ -27,6 +27,10 @@ public class TodayNewPresenter implements PullToRefreshListener {
      * 是否还有更多; 没有时加载更多不再请求
      */
     private boolean ifHas = true;
+    /**
+     * 最近一次请求的序号; 只处理最近一次请求的结果
+     */
+    private int mRequestSeq;
 
     public TodayNewPresenter(Activity activity, PullToRefreshView view) {
         mActivity = activity;
@@ -36,25 +40,26 @@ public class TodayNewPresenter implements PullToRefreshListener {
     @Override
     public void getData() {
         String url = isLoadMore ? HttpDef.TODAY_NEW_LOADMORE : HttpDef.TODAY_NEW_REFRESH;
+        final int seq = ++mRequestSeq;
         Http.getTodayNew(url, mView.getUUId() == null ? "" : mView.getUUId(),
                 isLoadMore ? mView.getTimeStamp() : null, new IRequestCallback<TodayNewData>() {
                     @Override
                     public void onSucess(TodayNewData data) {
-                        if (!mActivity.isFinishing()) {
+                        if (!mActivity.isFinishing() && seq == mRequestSeq) {
                             getSuccess(data == null ? null : data.getData());
                         }
                     }
 
                     @Override
                     public void onFailed(Object object, int tag) {
-                        if (!mActivity.isFinishing()) {
+                        if (!mActivity.isFinishing() && seq == mRequestSeq) {
                             getFail(tag);
                         }
                     }
 
                     @Override
                     public void onError(Request request, int tag) {
-                        if (!mActivity.isFinishing()) {
+                        if (!mActivity.isFinishing() && seq == mRequestSeq) {
                             getFail(tag);
                         }
                     }
