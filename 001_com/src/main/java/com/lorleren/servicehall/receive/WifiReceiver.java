@@ -80,10 +80,7 @@ public class WifiReceiver extends BroadcastReceiver{
                     if(!s){
                         PollingServiceUtil.startPollingService(mContext, 300, WifiZportalService.class, "com.lorleren.servicehall.service.WifiZportalService");
                     }
-                    if(newThread != null && !newThread.isAlive()){
-                        newThread = new newThread();
-                        newThread.start();
-                    }else{
+                    if(newThread == null || !newThread.isAlive()){
                         newThread = new newThread();
                         newThread.start();
                     }
@@ -100,10 +97,7 @@ public class WifiReceiver extends BroadcastReceiver{
                     PollingServiceUtil.startPollingService(mContext, 300, WifiZportalService.class, "com.lorleren.servicehall.service.WifiZportalService");
                 }
                 try {
-                    if(newThread != null && !newThread.isAlive()){
-                        newThread = new newThread();
-                        newThread.start();
-                    }else{
+                    if(newThread == null || !newThread.isAlive()){
                         newThread = new newThread();
                         newThread.start();
                     }
@@ -255,7 +249,7 @@ public class WifiReceiver extends BroadcastReceiver{
 
                                                 if(!StringUtil.isEmptyOrNull(result)){
                                                     DeviceInfo info = analysisRespJson(result);
-                                                    if(info != null){
+                                                    if(info != null && !"11".equals(info.getMessage())){
                                                         String userIP = info.getUserip();
                                                         CacheErasableUtils.getInstance().putEncrypt("z_portal_userip",userIP);
                                                         CacheErasableUtils.getInstance().putEncrypt("z_portal_nasip",deviceInfo.getNasip());
