@@ -255,6 +255,7 @@ public class WifiZportalService extends Service{
 
 		catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(6);
 		}
 		return null;
 	}
@@ -292,6 +293,7 @@ public class WifiZportalService extends Service{
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(7);
 		}
 			return null;
 	}
