@@ -151,7 +151,7 @@ public class AsyncImageLoader {
         if (dir != null && !dir.exists()) {
             dir.mkdirs();
         }
-        File temp = new File(path + ".tmp");
+        File temp = new File(path + "." + Thread.currentThread().getId() + ".tmp");
         HttpURLConnection conn = null;
         try {
             conn = NetOptCommonApi.open(url);
