@@ -24,7 +24,11 @@ public class PropertiesUtil {
 				arror = new String[7];
 				FileInputStream s = new FileInputStream(file);
 				Properties properties = new Properties();
-				properties.load(s);
+				try {
+					properties.load(s);
+				} finally {
+					s.close();
+				}
 				String ip = properties.getProperty("xiaofu_ip");
 				String isPrintLogf = properties.getProperty("isPrintLog");
 				String alipay_notify_urlf = properties
