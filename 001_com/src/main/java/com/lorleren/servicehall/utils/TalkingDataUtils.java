@@ -99,9 +99,9 @@ public class TalkingDataUtils {
 			if (TextUtils.isEmpty(EVENT_LABEL)) {
 				TCAgent.onEvent(ctx, EVENT_ID);
 			} else {
-				// kv is sent only when it holds two or more entries. A map with a single entry is
-				// dropped and the label-only call is made instead.
-				if (kv != null && kv.size() > 1) {
+				// kv is sent when it holds one or more entries. A null or empty map falls back
+				// to the label-only call.
+				if (kv != null && kv.size() > 0) {
 					TCAgent.onEvent(ctx, EVENT_ID, EVENT_LABEL, kv);
 				} else {
 					TCAgent.onEvent(ctx, EVENT_ID, EVENT_LABEL);
