@@ -153,6 +153,9 @@ public class VersionUpdateUtill {
 			dialog.setSureButtonListner(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					if (mUpdateMode != 2) {
+						dialog.dismiss();
+					}
 					String path = Environment.getExternalStorageDirectory() + "/downloads/" + getFileName(url);
 					// An apk already in downloads is reused only if its version code equals the
 					// announced one and it has the same package name and signatures. Otherwise it
