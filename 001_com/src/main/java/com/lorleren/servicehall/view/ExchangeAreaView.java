@@ -270,6 +270,7 @@ public class ExchangeAreaView extends LinearLayout implements Observer {
 			type = "0";
 
 		}
+		NetRequestUtil.getInstance().unRegisterObserver(taiskTemPackage);
 		netLoadingStop(imvLoading);
 	}
 
