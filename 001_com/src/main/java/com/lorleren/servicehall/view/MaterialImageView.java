@@ -123,9 +123,9 @@ public class MaterialImageView extends ImageView {
                     break;
             }
         }
-        // Effects run alongside normal handling. The event always reaches ImageView, and its
-        // result is returned unchanged.
-        return super.dispatchTouchEvent(event);
+        // Effects run alongside normal handling. The event always reaches ImageView, and the
+        // gesture is kept while effects are on, even if ImageView does not take it.
+        return super.dispatchTouchEvent(event) || mIsAnimation;
     }
 
     private boolean isInFrame(float x, float y) {
