@@ -115,7 +115,9 @@ public class SideMenu extends FrameLayout {
         long time = (long) (tx / speed);
         AnimatorSet translation = new AnimatorSet();
         translation.playTogether(ObjectAnimator.ofFloat(target, "x", targetScaleX));
-        translation.setDuration(time);
+        if (speed > 0) {
+            translation.setDuration(time);
+        }
         translation.setInterpolator(new DecelerateInterpolator(1.5f));
         return translation;
     }
@@ -124,7 +126,7 @@ public class SideMenu extends FrameLayout {
         Rect rect = new Rect();
         for (View v : ignoredViews) {
             v.getGlobalVisibleRect(rect);
-            if (rect.contains((int) ev.getX(), (int) ev.getY())) {
+            if (rect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
                 return true;
             }
         }
@@ -191,7 +193,9 @@ public class SideMenu extends FrameLayout {
                 dtime = System.currentTimeMillis() - mLastTime;
                 scaleFloatX = ev.getRawX() - lastRawX;
                 // Speed is in px/ms and feeds the release animation duration.
-                mSpeedX = Math.abs(scaleFloatX) / dtime;
+                if (dtime > 0) {
+                    mSpeedX = Math.abs(scaleFloatX) / dtime;
+                }
                 mLastTime = System.currentTimeMillis();
 
                 scaleFloatX = ViewHelper.getTranslationX(viewActivity) + scaleFloatX;
