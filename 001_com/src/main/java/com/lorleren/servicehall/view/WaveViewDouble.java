@@ -84,6 +84,22 @@ public class WaveViewDouble extends View {
         invalidate();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimator != null && !mAnimator.isRunning()) {
+            mAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void init() {
         mPaint = new Paint();
         xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
@@ -104,9 +120,9 @@ public class WaveViewDouble extends View {
         //波幅
         waveAmplitude = ScreenUtil.dip2px(mContext, 5);
         dis = ScreenUtil.dip2px(mContext, 1);
-        highLevel = (int) (height * 0.1 + waveAmplitude);
         width = iconMask.getWidth();
         height = iconMask.getHeight();
+        highLevel = (int) (height * 0.1 + waveAmplitude);
         rectF = new RectF(0, 0, width, height);
         path = new Path();
         path1 = new Path();
