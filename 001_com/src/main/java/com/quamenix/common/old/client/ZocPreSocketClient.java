@@ -72,7 +72,7 @@ public class ZocPreSocketClient implements RpcChannel {
 
 
     @Override
-    public void callMethod(Descriptors.MethodDescriptor method, RpcController controller, Message request, Message responsePrototype, RpcCallback<Message> done) {
+    public synchronized void callMethod(Descriptors.MethodDescriptor method, RpcController controller, Message request, Message responsePrototype, RpcCallback<Message> done) {
         // The random uuid is the only link between this request and its response.
         String uuid = UUID.randomUUID().toString();
         RpcObserver observer = new RpcObserver(uuid,responsePrototype,controller,done);
@@ -94,6 +94,14 @@ public class ZocPreSocketClient implements RpcChannel {
         // Reconnects lazily on the first call, or after the channel has gone inactive.
         if(!isActive()){
             connect();
+            if(!isActive()){
+                if (controller != null){
+                    controller.setFailed("connect failed: " + host + ":" + port);
+                }
+                observable.deleteObserver(observer);
+                done.run(null);
+                return;
+            }
         }
         this.future.channel().writeAndFlush(rpcRequest);
     }
