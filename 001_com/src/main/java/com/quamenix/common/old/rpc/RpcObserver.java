@@ -41,12 +41,15 @@ public class RpcObserver implements Observer {
                 // The callback receives null when the response has no body.
                 message = response.hasResponse() ? responseType.newBuilderForType().mergeFrom(response.getResponse()).build() : null;
                 callback.run(message);
-                // Removed only after the callback returns. On a parse failure the callback is
-                // skipped and the observer stays registered.
+                // Removed only after the callback returns. On a parse failure the catch block
+                // reports the error, runs the callback and removes the observer.
                 o.deleteObserver(this);
             }
         }catch (InvalidProtocolBufferException e){
             Log.w("s","线程中断:"+ e.getMessage());
+            controller.setFailed(e.getMessage());
+            callback.run(null);
+            o.deleteObserver(this);
         }
     }
 }
