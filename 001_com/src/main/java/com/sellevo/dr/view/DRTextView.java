@@ -112,16 +112,13 @@ public class DRTextView extends TextView implements DRComponent, RequestCallback
             setTextSize(this.style.getTextSize());
             setTextColor((int) this.style.getTextColor());
             if (this.style.getFontStyle() != null) {
-                if ((this.style.getFontStyle().getMask() & DRFont.DRFontUnderLine.getValue()) > 0) {
-                    this.getPaint().setUnderlineText(true);
-                }
-                if ((this.style.getFontStyle().getMask() & DRFont.DRFontDELETE.getValue()) > 0) {
-                    this.getPaint().setStrikeThruText(true);
-                }
-                if ((this.style.getFontStyle().getMask() & DRFont.DRFontBold.getValue()) > 0) {
-                    this.getPaint().setFakeBoldText(true);
-
-                }
+                this.getPaint().setUnderlineText((this.style.getFontStyle().getMask() & DRFont.DRFontUnderLine.getValue()) > 0);
+                this.getPaint().setStrikeThruText((this.style.getFontStyle().getMask() & DRFont.DRFontDELETE.getValue()) > 0);
+                this.getPaint().setFakeBoldText((this.style.getFontStyle().getMask() & DRFont.DRFontBold.getValue()) > 0);
+            } else {
+                this.getPaint().setUnderlineText(false);
+                this.getPaint().setStrikeThruText(false);
+                this.getPaint().setFakeBoldText(false);
             }
             ViewHelper.applyStyle(this, style);
             // Style padding is scaled by zoomFactor and truncated: left 10 at zoom 1.5 gives 15
@@ -140,7 +137,7 @@ public class DRTextView extends TextView implements DRComponent, RequestCallback
             if (this.style.getValueScript() != null && !this.style.getValueScript().equals("")) {
                 this.value = dataProvider.resolveValue(this.style.getValueScript(), this);
             }
-            this.setText(this.value.toString());
+            this.setText(this.value != null ? this.value.toString() : "");
 
             // With a zero frame dimension the view sizes to its text, so alignment is redone after
             // the text changes.
