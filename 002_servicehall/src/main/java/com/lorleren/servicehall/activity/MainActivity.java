@@ -73,6 +73,13 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 		// initView must run before setSelect, because resetImgs sets images and colors on the tab
 		// views that initView looks up.
 		initView();
+		if (savedInstanceState != null) {
+			FragmentManager fm = getSupportFragmentManager();
+			mMainFragment = (MainFragment) fm.findFragmentByTag("MainFragment");
+			mBuyFragment = (BuyFragment) fm.findFragmentByTag("BuyFragment");
+			mExchangeFragment = (ExchangeFragment) fm.findFragmentByTag("ExchangeFragment");
+			mMineFragment = (MineFragment) fm.findFragmentByTag("MineFragment");
+		}
 		setSelect(0);
 		EventBus.getDefault().register(this);
 		// The click handler below puts a target activity class name in NOTIFICATION. Only the two
@@ -230,7 +237,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 		case 0:
 			if (mMainFragment == null) {
 				mMainFragment = new MainFragment();
-				transaction.add(R.id.id_content, mMainFragment);
+				transaction.add(R.id.id_content, mMainFragment, "MainFragment");
 			} else {
 				transaction.show(mMainFragment);
 			}
@@ -239,7 +246,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 		case 1:
 			if (mBuyFragment == null) {
 				mBuyFragment = new BuyFragment();
-				transaction.add(R.id.id_content, mBuyFragment);
+				transaction.add(R.id.id_content, mBuyFragment, "BuyFragment");
 			} else {
 				transaction.show(mBuyFragment);
 				mBuyFragment.onShow();
@@ -249,7 +256,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 		case 2:
 			if (mExchangeFragment == null) {
 				mExchangeFragment = new ExchangeFragment();
-				transaction.add(R.id.id_content, mExchangeFragment);
+				transaction.add(R.id.id_content, mExchangeFragment, "ExchangeFragment");
 			} else {
 				transaction.show(mExchangeFragment);
 				mExchangeFragment.onShow();
@@ -260,7 +267,7 @@ public class MainActivity extends BaseFragmentActivity implements View.OnClickLi
 		case 3:
 			if (mMineFragment == null) {
 				mMineFragment = new MineFragment();
-				transaction.add(R.id.id_content, mMineFragment);
+				transaction.add(R.id.id_content, mMineFragment, "MineFragment");
 			} else {
 				transaction.show(mMineFragment);
 				mMineFragment.onShow();
