@@ -24,8 +24,10 @@ import com.lorleren.servicehall.brokeupgrade.FileDownloader;
 import com.lorleren.servicehall.dialog.DialogUtil;
 import com.lorleren.servicehall.net.response.SysInfoResp;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -326,6 +328,16 @@ public class VersionUpdateUtill {
 	
 	private boolean isUpdateLib=false;
 	private boolean isUpdateApp=false;
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
 	
 	/**
 	 * 插件热更新.
@@ -371,28 +383,54 @@ public class VersionUpdateUtill {
 								File fileLib =bundleLib.getPatchFile();
 								URL urlLib = new URL(apkDownloadUrl+plugNameList[0]);
 								HttpURLConnection urlConnLib = (HttpURLConnection)urlLib.openConnection();
-								InputStream isLib =urlConnLib.getInputStream();
-								OutputStream osLib = new FileOutputStream(fileLib);
-								byte[] bufferLib =new byte[1024];
-								int lengthLib;
-								while((lengthLib = isLib.read(bufferLib)) != -1){
-									osLib.write(bufferLib,0,lengthLib);
+								InputStream isLib = null;
+								OutputStream osLib = null;
+								boolean okLib = false;
+								try {
+									isLib =urlConnLib.getInputStream();
+									osLib = new FileOutputStream(fileLib);
+									byte[] bufferLib =new byte[1024];
+									int lengthLib;
+									while((lengthLib = isLib.read(bufferLib)) != -1){
+										osLib.write(bufferLib,0,lengthLib);
+									}
+									osLib.flush();osLib.close();
+									okLib = true;
+								} finally {
+									closeQuietly(osLib);
+									closeQuietly(isLib);
+									urlConnLib.disconnect();
+									if (!okLib) {
+										fileLib.delete();
+									}
 								}
-								osLib.flush();osLib.close();isLib.close();
 							}
 							if(isUpdateApp){
 								bundleApp = Small.getBundle(plugList[1]);
 								File file = bundleApp.getPatchFile();
 								URL url = new URL(apkDownloadUrl+plugNameList[1]);
 								HttpURLConnection urlConn = (HttpURLConnection)url.openConnection();
-								InputStream is =urlConn.getInputStream();
-								OutputStream os = new FileOutputStream(file);
-								byte[] buffer =new byte[1024];
-								int length;
-								while((length = is.read(buffer)) != -1){
-									os.write(buffer,0,length);
+								InputStream is = null;
+								OutputStream os = null;
+								boolean ok = false;
+								try {
+									is =urlConn.getInputStream();
+									os = new FileOutputStream(file);
+									byte[] buffer =new byte[1024];
+									int length;
+									while((length = is.read(buffer)) != -1){
+										os.write(buffer,0,length);
+									}
+									os.flush();os.close();
+									ok = true;
+								} finally {
+									closeQuietly(os);
+									closeQuietly(is);
+									urlConn.disconnect();
+									if (!ok) {
+										file.delete();
+									}
 								}
-								os.flush();os.close();is.close();
 							}
 							
 							if(isUpdateLib&&isUpdateApp&&bundleLib!=null&&bundleApp!=null){
