@@ -2,6 +2,7 @@ package com.lorleren.servicehall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,22 @@ public class StartUpActivityTest {
         MessageTableHelper.insertMessageInfo(app, message("10001"));
         startAndWaitForFlag(app, false);
         assertTrue((Boolean) SPUtil.get(app, "receive_push_message", false));
+    }
+
+    @Test
+    public void aLoginThatEndsAfterTheShortWaitOpensTheMainScreenOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtil.put(app, "login_mode", 1);
+        SPUtil.put(app, "last_user", "13800000001");
+        SPUtil.put(app, "user_pw", StringUtil.string2MD5("abc123"));
+        SPUtil.put(app, "last_school_code", "1001");
+        SPUtil.put(app, "first_xin_mark", false);
+
+        StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("com.lorleren.servicehall.activity.MainActivity", Screens.nextScreen(start).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(start).getNextStartedActivity());
     }
 
     private static MessageItem message(String userId) {

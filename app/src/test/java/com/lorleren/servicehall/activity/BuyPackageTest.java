@@ -124,6 +124,8 @@ public class BuyPackageTest {
         long gold = Long.parseLong(PaymentSession.user().getPoints());
         BuyPackageActivity buy = choose("全校.包月", "20M");
         assertEquals("使用2000金币抵20元", ((TextView) buy.findViewById(R.id.playpackage_glod_money)).getText().toString());
+        // a payment channel picked while the gold pays it all charges nothing
+        ((RadioButton) buy.findViewById(R.id.view_payment_chose_unionpay)).setChecked(true);
 
         buy.findViewById(R.id.playpackage_btn_onclick).performClick();
         PaymentSession.enterPassword(PaymentSession.PASSWORD);
@@ -132,6 +134,23 @@ public class BuyPackageTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(gold - 2000, Long.parseLong(PaymentSession.user().getPoints()));
         assertEquals(Integer.valueOf(1), newestOrder().getOrderStatus());
+        assertEquals(Double.valueOf(0), newestOrder().getOrderCashamount());
+    }
+
+    @Test
+    public void cancellingThePasswordBeforeItsAnswerBuysNothing() throws Exception {
+        long gold = Long.parseLong(PaymentSession.user().getPoints());
+        BuyPackageActivity buy = choose("全校.包月", "20M");
+        buy.findViewById(R.id.playpackage_btn_onclick).performClick();
+        PaymentSession.enterPassword(PaymentSession.PASSWORD);
+        ShadowDialog.getLatestDialog().findViewById(R.id.password_authentication_cancel).performClick();
+
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(buy).getNextStartedActivity());
+        assertEquals(gold, Long.parseLong(PaymentSession.user().getPoints()));
     }
 
     @Test
