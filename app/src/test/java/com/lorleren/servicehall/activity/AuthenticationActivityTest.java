@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Real-name audit: name, ID number and three photos by camera go up (no submit without a photo). */
+/** Real-name audit: name, ID number and three photos by camera go up (no submit until every slot has a photo). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationActivityTest {
 
@@ -64,6 +64,9 @@ public class AuthenticationActivityTest {
         assertEquals("请先添加照片", ShadowToast.getTextOfLatestToast());
 
         photo(screen, R.id.authen_rl1);
+        ShadowToast.reset();
+        click(screen, R.id.authen_button);
+        assertEquals("请先添加照片", ShadowToast.getTextOfLatestToast());
         photo(screen, R.id.authen_rl2);
         photo(screen, R.id.authen_rl3);
         for (int slot : new int[]{R.id.authentication_image1, R.id.authentication_image2, R.id.authentication_image3}) {
