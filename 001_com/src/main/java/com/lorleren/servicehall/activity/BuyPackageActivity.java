@@ -350,7 +350,7 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
             usePoints = pointInt;
             goldBuckle(pointInt);
             // Partial deduction: with a price of 10.50 and 3 yuan of coins, 7.50 remains to pay.
-            amount = price - (int) pointInt;
+            amount = price - pointInt;
         }
         useAmount = getDoubleValue(amount);
         tvPackagePrice.setText(useAmount + "元");
@@ -382,7 +382,7 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
         int intPoints = (int) points;
         // Coins shown equal the exchange rate times the whole yuan covered. Any fraction of points
         // is dropped before multiplying.
-        int coins = (int) (ConfigUtil.Gold_Exchange_Rate * intPoints);
+        int coins = ConfigUtil.Gold_Exchange_Rate * intPoints;
         String doubleValueInt = getDoubleValueInt(points);
         String str = "使用" + coins + "金币抵" + doubleValueInt + "元";
         tvGlodMoney.setText(str);

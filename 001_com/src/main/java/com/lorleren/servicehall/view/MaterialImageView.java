@@ -300,7 +300,7 @@ public class MaterialImageView extends ImageView {
         // The shadow reaches full alpha after the first mShadowFactor of the animation. With
         // factor 0.2, value 0.1 gives progress 0.5, so alpha 75. A factor of 0 gives full alpha at
         // once without dividing.
-        float progress = value >= mShadowFactor ? 1 : (float) value / mShadowFactor;
+        float progress = value >= mShadowFactor ? 1 : value / mShadowFactor;
         mShadowCurrentAlpha = (int) (mShadowAlpha * progress);
 
 

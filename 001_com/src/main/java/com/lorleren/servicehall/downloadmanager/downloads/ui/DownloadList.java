@@ -221,7 +221,7 @@ public class DownloadList extends Activity implements DialogInterface.OnCancelLi
 	private void setupViews() {
 		setTitle(getText(R.string.download_title));
 		mSizeOrderedListView = (ListView) findViewById(R.id.size_ordered_list);
-		mEmptyView = (View) findViewById(R.id.empty);
+		mEmptyView = findViewById(R.id.empty);
 	}
 
 	private boolean haveCursors() {
