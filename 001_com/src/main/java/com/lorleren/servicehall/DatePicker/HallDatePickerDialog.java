@@ -71,8 +71,7 @@ public class HallDatePickerDialog extends Dialog {
 		wv_month.setAdapter(new NumericWheelAdapter(1, 12, mContext.getResources()
 				.getString(R.string.date_picker_month)));
 		wv_month.setCyclic(true);
-		int tempMonth = cur_month;
-		wv_month.setCurrentItem(tempMonth);
+		wv_month.setCurrentItem(cur_month);
 
 		int textSize = (int)ScreenUtil.sp2px(mContext,20);
 		wv_month.TEXT_SIZE = textSize;

@@ -387,7 +387,6 @@ public class PlayPackageActivity extends BaseActivity implements
 			// show "12" and ask for 30 - 5 - 12 = 13 yuan.
 			accountFee = (int) Math.floor(accountFee);
 			useAmount = getDoubleValue(price - points - accountFee);
-			String useAmount = this.useAmount;
 			tvRechangehint.setText("网费余额" + doubleValue + "元，请再充值"
 					+ useAmount + "元");
 			btnOnckick.setText(R.string.lable_hall_item_16);
