@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -256,7 +257,7 @@ public class ReloadLoginActivity extends AppCompatActivity {
                     HttpClient httpClient = new DefaultHttpClient();
                     HttpResponse response = httpClient.execute(request);
                     Log.i("http", "run: " + uriService);
-                    if (response.getStatusLine().getStatusCode() == 200) {
+                    if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                         String result = EntityUtils.toString(response.getEntity());
                         JSONObject jsonObject = new JSONObject(result);
                         String message = jsonObject.getString("result");
@@ -310,7 +311,7 @@ public class ReloadLoginActivity extends AppCompatActivity {
                     HttpClient httpClient = new DefaultHttpClient();
                     HttpResponse response = httpClient.execute(httppost);
 
-                    if (response.getStatusLine().getStatusCode() == 200) {
+                    if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                         String result = EntityUtils.toString(response.getEntity());
                         JSONObject jsonObject = new JSONObject(result);
                         String message = jsonObject.getString("result");
@@ -379,7 +380,7 @@ public class ReloadLoginActivity extends AppCompatActivity {
                     HttpClient httpClient = new DefaultHttpClient();
                     HttpResponse response = httpClient.execute(httppost);
 
-                    if (response.getStatusLine().getStatusCode() == 200) {
+                    if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                         dismiss();
                         String res = EntityUtils.toString(response.getEntity());
                         JSONObject jsonObject = new JSONObject(res);

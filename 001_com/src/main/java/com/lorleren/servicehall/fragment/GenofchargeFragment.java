@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lorleren.servicehall.ConfigUtil;
 import com.lorleren.servicehall.R;
 import com.lorleren.servicehall.net.InfoSession;
 import com.lorleren.servicehall.utils.SPUtil;
@@ -68,8 +69,8 @@ public class GenofchargeFragment extends Fragment implements View.OnClickListene
                     if (zhifuType == 1) {
                         if (charSequence.length() >= 3) {
                             int num = Integer.parseInt(charSequence.toString());
-                            int i3 = num / 100;
-                            tvPointsExchange.setText("可兑换" + i3 + "元");
+                            int yuan = num / ConfigUtil.Gold_Exchange_Rate;
+                            tvPointsExchange.setText("可兑换" + yuan + "元");
                         } else {
                             tvPointsExchange.setText("");
                         }
