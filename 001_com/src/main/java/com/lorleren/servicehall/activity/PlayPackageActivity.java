@@ -405,10 +405,10 @@ public class PlayPackageActivity extends BaseActivity implements
 	}
 
 	private void goldBuckle(double points) {
-		int a = (int) points;
-		int i = ConfigUtil.Gold_Exchange_Rate * a;
+		int intPoints = (int) points;
+		int coins = ConfigUtil.Gold_Exchange_Rate * intPoints;
 		String doubleValue = getDoubleValue(points);
-		tvGlodMoney.setText("使用" + i + "金币抵" + doubleValue + "元");
+		tvGlodMoney.setText("使用" + coins + "金币抵" + doubleValue + "元");
 	}
 
 	/**

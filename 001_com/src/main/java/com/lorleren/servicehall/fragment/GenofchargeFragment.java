@@ -181,10 +181,10 @@ public class GenofchargeFragment extends Fragment implements View.OnClickListene
      */
     private boolean judgeVaule() {
         String inputAccount = etAccout.getText().toString();
-        boolean z;
+        boolean valid;
         if (TextUtils.isEmpty(inputAccount)) {
             ToastUtil.showShort(activity, getString(R.string.lable_helpcharge_inputname));
-            z = false;
+            valid = false;
         } else {
             boolean falgeM = StringUtil.isMobileNO(inputAccount);
             if (TextUtils.isEmpty(inputAccount)) {
@@ -193,7 +193,7 @@ public class GenofchargeFragment extends Fragment implements View.OnClickListene
                 } else {
                     ToastUtil.showShort(activity, "请输入充值校园上网帐号");
                 }
-                z = false;
+                valid = false;
             } else {
                 // login_mode defaults to 0. In mode 0 a mobile number is compared with the session
                 // mobile and any other account with the last saved user. In mode 1 these two roles
@@ -232,14 +232,14 @@ public class GenofchargeFragment extends Fragment implements View.OnClickListene
                 boolean isNum = etPointNum.getText().toString().matches("^0\\d*$");
                 if (isNum) {
                     ToastUtil.showShort(activity, getString(R.string.please_input_money_fomat));
-                    z = false;
+                    valid = false;
                 } else if (TextUtils.isEmpty(etPointNum.getText().toString())) {
                     if (2 == zhifuType) {
                         ToastUtil.showShort(activity, getString(R.string.please_input_money));
                     } else if (1 == zhifuType) {
                         ToastUtil.showShort(activity, getString(R.string.please_input_goldnum));
                     }
-                    z = false;
+                    valid = false;
                 } else {
                     // Gold-point payments need a known balance, must not exceed it, and must be a
                     // whole multiple of 100: 300 passes, 250 fails. Money amounts get no further
@@ -265,8 +265,8 @@ public class GenofchargeFragment extends Fragment implements View.OnClickListene
                 }
             }
         }
-        // Reached only from the failure branches that set z. Every success returns earlier.
-        return z;
+        // Reached only from the failure branches that set valid. Every success returns earlier.
+        return valid;
     }
 
 }
