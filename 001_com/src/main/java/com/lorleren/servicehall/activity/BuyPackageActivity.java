@@ -350,7 +350,7 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
             usePoints = pointInt;
             goldBuckle(pointInt);
             // Partial deduction: with a price of 10.50 and 3 yuan of coins, 7.50 remains to pay.
-            amount = price - (int) pointInt;
+            amount = price - pointInt;
         }
         useAmount = getDoubleValue(amount);
         tvPackagePrice.setText(useAmount + "元");
@@ -382,7 +382,7 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
         int intPoints = (int) points;
         // Coins shown equal the exchange rate times the whole yuan covered. Any fraction of points
         // is dropped before multiplying.
-        int coins = (int) (ConfigUtil.Gold_Exchange_Rate * intPoints);
+        int coins = ConfigUtil.Gold_Exchange_Rate * intPoints;
         String doubleValueInt = getDoubleValueInt(points);
         String str = "使用" + coins + "金币抵" + doubleValueInt + "元";
         tvGlodMoney.setText(str);
@@ -402,14 +402,14 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
         }
         request.setAmount(1);
         if (templatesResp.getImmediateActivatable()) {
-            request.setActivateImmediate(false);
+            request.setActivateImmediate(bImmediately);
         } else {
             request.setActivateImmediate(true);
         }
         Double cashAmount = 0.0;
         // For channel 2 the cash amount is rounded to one decimal and never sent as zero. A
         // remaining 0.04 formats to 0.0 and is raised to 0.1, while 7.50 is sent as 7.5.
-        if (paymentView.getChose() == 2) {
+        if (isThirdPayment && paymentView.getChose() == 2) {
             NumberFormat nf = new DecimalFormat("0.0");
             cashAmount = Double.parseDouble(nf.format(Double.parseDouble(useAmount)));
             if (cashAmount == 0.0) {
@@ -474,7 +474,10 @@ public class BuyPackageActivity extends BaseActivity implements OnClickListener 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    handler.sendEmptyMessage(1);
+                    Handler h = handler;
+                    if (h != null) {
+                        h.sendEmptyMessage(1);
+                    }
                 }
             }).start();
             requestData();

@@ -387,7 +387,6 @@ public class PlayPackageActivity extends BaseActivity implements
 			// show "12" and ask for 30 - 5 - 12 = 13 yuan.
 			accountFee = (int) Math.floor(accountFee);
 			useAmount = getDoubleValue(price - points - accountFee);
-			String useAmount = this.useAmount;
 			tvRechangehint.setText("网费余额" + doubleValue + "元，请再充值"
 					+ useAmount + "元");
 			btnOnckick.setText(R.string.lable_hall_item_16);
@@ -406,10 +405,10 @@ public class PlayPackageActivity extends BaseActivity implements
 	}
 
 	private void goldBuckle(double points) {
-		int a = (int) points;
-		int i = ConfigUtil.Gold_Exchange_Rate * a;
+		int intPoints = (int) points;
+		int coins = ConfigUtil.Gold_Exchange_Rate * intPoints;
 		String doubleValue = getDoubleValue(points);
-		tvGlodMoney.setText("使用" + i + "金币抵" + doubleValue + "元");
+		tvGlodMoney.setText("使用" + coins + "金币抵" + doubleValue + "元");
 	}
 
 	/**
