@@ -70,12 +70,7 @@ public class StartUpActivityTest {
 
     @Test
     public void storedMobileAccountLogsInOpensTheMainScreenAndFlagsOnlyTheUsersOwnUnreadMessages() {
-        Application app = RuntimeEnvironment.getApplication();
-        SPUtil.put(app, "login_mode", 1);
-        SPUtil.put(app, "last_user", "13800000001");
-        SPUtil.put(app, "user_pw", StringUtil.string2MD5("abc123"));
-        SPUtil.put(app, "last_school_code", "1001");
-        SPUtil.put(app, "first_xin_mark", false);
+        Application app = storedMobileAccount();
 
         // A message pushed to another user (id 10002) only.
         MessageTableHelper.insertMessageInfo(app, message("10002"));
@@ -94,18 +89,24 @@ public class StartUpActivityTest {
 
     @Test
     public void aLoginThatEndsAfterTheShortWaitOpensTheMainScreenOnce() {
-        Application app = RuntimeEnvironment.getApplication();
-        SPUtil.put(app, "login_mode", 1);
-        SPUtil.put(app, "last_user", "13800000001");
-        SPUtil.put(app, "user_pw", StringUtil.string2MD5("abc123"));
-        SPUtil.put(app, "last_school_code", "1001");
-        SPUtil.put(app, "first_xin_mark", false);
+        storedMobileAccount();
 
         StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("com.lorleren.servicehall.activity.MainActivity", Screens.nextScreen(start).getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    /** A mobile account saved by an earlier sign-in, past the first run's guide */
+    private static Application storedMobileAccount() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtil.put(app, "login_mode", 1);
+        SPUtil.put(app, "last_user", "13800000001");
+        SPUtil.put(app, "user_pw", StringUtil.string2MD5("abc123"));
+        SPUtil.put(app, "last_school_code", "1001");
+        SPUtil.put(app, "first_xin_mark", false);
+        return app;
     }
 
     private static MessageItem message(String userId) {
