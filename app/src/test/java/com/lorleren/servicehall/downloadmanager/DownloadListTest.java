@@ -65,6 +65,10 @@ public class DownloadListTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> file.exists() && file.length() > 0);
+
+        // The header's back icon closes the list.
+        screen.findViewById(R.id.headback).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -82,13 +82,7 @@ public class DownloadList extends Activity implements DialogInterface.OnCancelLi
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
-				Uri srciUri = Uri.parse("https://www.files.example/download/app_release.apk");
-
-				DownloadManager.Request request = new DownloadManager.Request(srciUri);
-				request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/");
-				DownloadManager downloadManager = DownloadManager.getInstance(DownloadList.this);
-				downloadManager.enqueue(request);
+				finish();
             }
         });
         mEditmenu=(LinearLayout)this.findViewById(R.id.edit_menu);
