@@ -240,7 +240,8 @@ public class WifiReceiver extends BroadcastReceiver{
                                                 }
 
                                                 String result = NetOptCommonApi.getURLContentPost(stringBuilder.toString(), map, "UTF-8");
-                                                if(StringUtil.isEmptyOrNull(result)){
+                                                // The account goes to the redirect's host only when no other portal is stored
+                                                if(StringUtil.isEmptyOrNull(result) && (StringUtil.isEmptyOrNull(portalUrl) || portalUrl.equalsIgnoreCase(urlAaary[0]))){
                                                     result = NetOptCommonApi.getURLContentPost(urlAaary[0]+"/loginForClient/do", map, "UTF-8");
                                                     if(!StringUtil.isEmptyOrNull(result)){
                                                         CacheErasableUtils.getInstance().putEncrypt("z_portal_url",urlAaary[0]);

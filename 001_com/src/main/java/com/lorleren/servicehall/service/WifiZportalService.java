@@ -186,7 +186,8 @@ public class WifiZportalService extends Service{
 							}
 						}
 						String result = NetOptCommonApi.getURLContentPost(am_dev_authen_url.toString(), map, "UTF-8");
-						if(StringUtil.isEmptyOrNull(result)){
+						// The account goes to the redirect's host only when no other portal is stored
+						if(StringUtil.isEmptyOrNull(result) && (StringUtil.isEmptyOrNull(portalUrl1) || portalUrl1.equalsIgnoreCase(urlAaary[0]))){
 							result= NetOptCommonApi.getURLContentPost(urlAaary[0] + "/loginForClient/do", map, "UTF-8");
 							if(!StringUtil.isEmptyOrNull(result)){
 								CacheErasableUtils.getInstance().putEncrypt("z_portal_url",urlAaary[0]);

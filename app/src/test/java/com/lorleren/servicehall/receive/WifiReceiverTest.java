@@ -131,6 +131,13 @@ public class WifiReceiverTest {
         // A wrong password: the portal's answer is shown.
         EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", portal, "dh2015001", "wrong"));
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The stored portal doesn't answer: the account isn't sent to the host that the redirect names.
+        String moved = System.getProperty("servicehall.server") + "/portal/moved";
+        CacheErasableUtils.getInstance().putEncrypt("z_portal_url", moved);
+        EventBus.getDefault().post(new EventWiFi(0, "DongHu-WiFi", moved, "dh2015001", "net123"));
+        waitFor(() -> "执行认证-json格式错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(moved, CacheErasableUtils.getInstance().getStringNOEncrypt("z_portal_url"));
         running.destroy();
     }
 
