@@ -33,7 +33,7 @@ public class HttpDef {
     public static final String INVITATION_ADVICE_LIST = SERVER + "rest/needValid/14/schoolCircle/getPostsCommentList";  //帖子评论列表
     public static final String ADD_INVITATION_ADVICE = SERVER + "rest/needValid/14/schoolCircle/addPostsComment";  //发布帖子评论
     public static final String MY_INVITATION_LIST = SERVER + "rest//needValid/14/schoolCircle/getPostsCreateByMyself";  //我发的帖子
-    public static final String DELETE_INVITATION = SERVER + "rest//needValid/14/schoolCircle/getPostsCreateByMyself";  //删除我发的帖子
+    public static final String DELETE_INVITATION = SERVER + "rest//needValid/14/schoolCircle/deletePosts";  //删除我发的帖子
 
 
     //今日知道新闻
