@@ -96,6 +96,10 @@ public abstract class BaseLayoutActivity extends FragmentActivity {
         if (headerView != null) {
             headerView = null;
         }
+        if (dialogUtil != null) {
+            dialogUtil.dismiss();
+            dialogUtil = null;
+        }
         ActivityManager.getActivityManager().removeActivity(this);
         System.gc();
         super.onDestroy();
@@ -263,6 +267,7 @@ public abstract class BaseLayoutActivity extends FragmentActivity {
                         dialogUtil.dismiss();
                     }
                 });
+        final DialogUtil shown = dialogUtil;
         // The sleep runs off the UI thread. The dismiss is posted through the handler, so it runs
         // on the thread that created the activity.
         new Thread(new Runnable() {
@@ -276,11 +281,13 @@ public abstract class BaseLayoutActivity extends FragmentActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // The button may already have closed the dialog. Only the timer clears the
-                        // field.
-                        if (null != dialogUtil) {
-                            dialogUtil.dismiss();
+                        // The timer closes the dialog it was started for, not a later one that the
+                        // field holds now. A finishing screen closes its dialog in onDestroy.
+                        if (shown == dialogUtil) {
                             dialogUtil = null;
+                        }
+                        if (!isFinishing()) {
+                            shown.dismiss();
                         }
                     }
                 });
